@@ -1,0 +1,29 @@
+package app.backup;
+
+import k6.n_2;
+import k6.u_2;
+
+import q6.g_2;
+
+import t6.g0_2;
+import t6.m1_2;
+
+import z6.c_2;
+
+public abstract class DataStoreHolder {
+    public static final g_2[] properties;
+    public static final n3.b_2 instance;
+
+    static {
+        n_2 property = new n_2(DataStoreHolder.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        u_2.a.getClass();
+        properties = new g_2[]{property};
+        n3.a_2 produceMigrations = n3.a_2.j;
+        m1_2 job = new m1_2(null);
+
+        c_2 ch = g0_2.b;
+        ch.getClass();
+
+        instance = new n3.b_2(produceMigrations, y5.m_2.d(b6.a_2.k1(ch, job)));
+    }
+}

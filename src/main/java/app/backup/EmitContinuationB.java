@@ -1,0 +1,48 @@
+package app.backup;
+
+import c6.e_2;
+
+import d6.a_2;
+
+import e6.i_2;
+
+import app.datastore.b_2;
+
+/**
+ * Coroutine body of arity 2 that passes owner.themeModeKey and key to b() on the b_2 value it was
+ * built with.
+ */
+public final class EmitContinuationB extends i_2 implements j6.e_2 {
+    public Object value;
+    public final SettingsStore owner;
+    public final String key;
+
+    public EmitContinuationB(SettingsStore owner, String key, e_2 completion) {
+        super(2, completion);
+        this.owner = owner;
+        this.key = key;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        a_2 coroutine_suspended = a_2.COROUTINE_SUSPENDED;
+        // result goes through T0 first. There is no suspension point, so t() always returns Unit.
+        y5.m_2.T0(result);
+        b_2 prefs = (b_2) this.value;
+        prefs.b(this.owner.themeModeKey, this.key);
+        return y5.k_2.a;
+    }
+
+    @Override
+    public final e_2 a(Object value, e_2 completion) {
+        // Each invocation gets a fresh instance, so value is never shared between calls.
+        EmitContinuationB lambda = new EmitContinuationB(this.owner, this.key, completion);
+        lambda.value = value;
+        return lambda;
+    }
+
+    @Override
+    public final Object k(Object prefs, Object completion) {
+        return ((EmitContinuationB) this.a((b_2) prefs, (e_2) completion)).t(y5.k_2.a);
+    }
+}

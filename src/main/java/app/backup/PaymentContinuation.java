@@ -1,0 +1,29 @@
+package app.backup;
+
+import io.github.velnevia.duenot.data.Payment;
+
+public final class PaymentContinuation extends e6.c_2 {
+    public Payment payment;
+
+    public BackupRepository stage;
+
+    public final BackupRepository owner;
+    public int label;
+    public Object result;
+
+    public PaymentContinuation(BackupRepository backupRepository, c6.e_2 completion) {
+        super(completion);
+        this.owner = backupRepository;
+    }
+
+    /**
+     * Resumes c() with this state. The sign bit of label separates a resumed call from a first
+     * call, and payment and stage survive the suspension.
+     */
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.c(null, this);
+    }
+}

@@ -1,0 +1,16 @@
+package app.backup2
+
+import app.backup.EmitContinuationD
+import app.datastore.ReadSnapshotLambda
+
+class DeleteNoteCoroutine(
+    private val repository: BackupViewModel,
+    private val note: String
+) {
+    suspend operator fun invoke() {
+        val settingsStore = repository.getUserPreferencesRepository()
+        // Uses the same edit path as InsertNoteCoroutine, with EmitContinuationD receiving the
+        // note.
+        settingsStore.getPreferences().edit(ReadSnapshotLambda(EmitContinuationD(settingsStore, note, null), null))
+    }
+}

@@ -1,0 +1,15 @@
+package app.backup2
+
+import app.backup.EmitContinuationC
+import app.datastore.ReadSnapshotLambda
+
+class InsertNoteCoroutine(
+    private val repository: BackupViewModel,
+    private val note: String
+) {
+    suspend operator fun invoke() {
+        val settingsStore = repository.getUserPreferencesRepository()
+        // The note is passed to EmitContinuationC inside a single preferences edit.
+        settingsStore.getPreferences().edit(ReadSnapshotLambda(EmitContinuationC(settingsStore, note, null), null))
+    }
+}

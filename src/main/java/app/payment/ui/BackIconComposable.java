@@ -1,0 +1,42 @@
+package app.payment.ui;
+
+import material.ComposeIcon;
+
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
+
+import lang.IconStore;
+import lang.UnitObject;
+
+import lambdas.ArityLambda;
+
+import functions.Func2;
+
+/**
+ * Stateless shared instance that draws the back icon. The arity of 2 matches invoke(composer,
+ * changed).
+ */
+public final class BackIconComposable extends ArityLambda implements Func2 {
+    public static final BackIconComposable instance = new BackIconComposable(2);
+
+    public BackIconComposable(int size) {
+        super(size);
+    }
+
+    @Override
+    // functions.Func2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposeContext composer = (ComposeContext) composerArg;
+        // The previous output is reused only when the masked change flags equal exactly 2 and the
+        // composer reports it can skip. Any other value re-emits the icon.
+        if ((((Number) changedArg).intValue() & 11) == 2) {
+            ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+            if (composerImpl.isSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return UnitObject.INSTANCE;
+            }
+        }
+        ComposeIcon.show(IconStore.backIcon(), "Back", null, 0L, composer, 48, 12);
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.records
+
+import h0.Repository
+
+internal suspend fun RecordsViewModel.collectCardRows(source: Repository) {
+    // One list per call, handed to the collector for every emitted value.
+    val cards = ArrayList<Any>()
+
+    // Every emitted value goes to the collector together with the shared list and state
+    events().collect(ListStateCollector(cards, source, 1))
+}

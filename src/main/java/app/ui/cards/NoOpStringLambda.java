@@ -1,0 +1,23 @@
+package app.ui.cards;
+
+import j6.Function1;
+import k6.Lambda;
+import y5.Unit;
+import y5.m_2;
+
+/**
+ * Text-change callback that drops the new text and leaves every state untouched.
+ */
+public final class NoOpStringLambda extends Lambda implements Function1 {
+    public static final NoOpStringLambda INSTANCE = new NoOpStringLambda(1);
+
+    @Override
+    public final Object invoke(Object o) {
+        m_2.z("it", (String) o);
+        return Unit.INSTANCE;
+    }
+
+    public NoOpStringLambda(int arity) {
+        super(arity);
+    }
+}
