@@ -62,8 +62,8 @@ import runtime.EffectHelpers
 import runtime.NodeApplier
 import runtime.ReadableValue
 import runtime.StateBox
-import screenactions.NavigationLambda
-import screenparts.TitleLambda
+import app.ui.cards.CardScreenLambda as NavigationLambda
+import app.payment.ui.TextComposable as TitleLambda
 import screens.ScreenLambdas
 import selection.SelectionPalette
 import selection.SelectionPalettes

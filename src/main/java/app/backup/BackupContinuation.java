@@ -23,6 +23,6 @@ public final class BackupContinuation extends e6.c_2 {
     public final Object t(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.b(null, this);
+        return this.owner.restoreBackup(null, this);
     }
 }

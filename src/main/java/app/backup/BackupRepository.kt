@@ -3,7 +3,9 @@ package app.backup
 import android.os.CancellationSignal
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
+import dao.CardDao
 import io.github.velnevia.duenot.data.BackupData
+import io.github.velnevia.duenot.data.Card
 import io.github.velnevia.duenot.data.Payment
 
 class BackupRepository(
@@ -14,10 +16,10 @@ class BackupRepository(
         // Both tables are emptied before any insert, so a restore replaces what is stored instead
         // of merging with it.
         cardDao.deleteAll()
-        d4.h_2.b(paymentDao.primary as RoomDatabase, DeleteAllCallable(1, paymentDao))
+        d4.h_2.b(paymentDao.primary as RoomDatabase, IntegerQueryCallable(1, paymentDao))
 
         cardDao.insertAll(backup.cards)
-        d4.h_2.b(paymentDao.primary as RoomDatabase, InsertCallable(paymentDao, 2, backup.payments))
+        d4.h_2.b(paymentDao.primary as RoomDatabase, WriteCallable(paymentDao, 2, backup.payments))
     }
 
     suspend fun loadBackupData(): BackupData {
@@ -26,7 +28,7 @@ class BackupRepository(
             payments = d4.h_2.a(
                 paymentDao.primary as RoomDatabase,
                 CancellationSignal(),
-                QueryCallable(paymentDao, RoomSQLiteQuery.acquire("SELECT * FROM payments", 0), 2)
+                QueryPaymentsCallable(paymentDao, RoomSQLiteQuery.acquire("SELECT * FROM payments", 0), 2)
             ) as List<Payment>
         )
     }
@@ -36,11 +38,13 @@ class BackupRepository(
      * payment's amount.
      */
     suspend fun recordPayment(payment: Payment) {
-        d4.h_2.b(paymentDao.primary as RoomDatabase, InsertCallable(paymentDao, 1, payment))
+        d4.h_2.b(paymentDao.primary as RoomDatabase, WriteCallable(paymentDao, 1, payment))
         // Runs only after the insert returns, so a failed insert leaves the card's remaining due
         // unchanged.
         cardDao.reduceRemainingDue(payment.cardId, payment.amount)
     }
+
+    suspend fun saveCard(card: Card) = cardDao.update(card)
 
     val cardsFlow = cardDao.getCardsFlow()
 }

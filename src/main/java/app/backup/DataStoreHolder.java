@@ -8,7 +8,7 @@ import q6.g_2;
 import t6.g0_2;
 import t6.m1_2;
 
-import z6.c_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public abstract class DataStoreHolder {
     public static final g_2[] properties;
@@ -21,7 +21,7 @@ public abstract class DataStoreHolder {
         n3.a_2 produceMigrations = n3.a_2.j;
         m1_2 job = new m1_2(null);
 
-        c_2 ch = g0_2.b;
+        CoroutineDispatcher ch = g0_2.b;
         ch.getClass();
 
         instance = new n3.b_2(produceMigrations, y5.m_2.d(b6.a_2.k1(ch, job)));

@@ -25,7 +25,7 @@ public final class EmitContinuationB extends i_2 implements j6.e_2 {
 
     @Override
     public final Object t(Object result) {
-        a_2 coroutine_suspended = a_2.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = a_2.COROUTINE_SUSPENDED;
         // result goes through T0 first. There is no suspension point, so t() always returns Unit.
         y5.m_2.T0(result);
         b_2 prefs = (b_2) this.value;

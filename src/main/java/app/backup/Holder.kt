@@ -31,14 +31,14 @@ import java.util.concurrent.CopyOnWriteArrayList
  * Each instance serves the one role its constructor picks, and kind records which. Methods for
  * another role cast the fields to types they don't hold and throw ClassCastException.
  */
-class Holder : f3.g_2 {
+class Holder : PaymentRepository, f3.g_2 {
 
     // Selects which of the roles below this instance serves.
     var kind: Int
 
-    val primary: Any?
-    val secondary: Any?
-    var tertiary: Any? = null
+    @JvmField val primary: Any?
+    @JvmField val secondary: Any?
+    @JvmField var tertiary: Any? = null
 
     /**
      * Both helpers receive this instance while it is still being built.
@@ -47,8 +47,9 @@ class Holder : f3.g_2 {
         kind = 0
 
         primary = database
-        secondary = InsertionAdapter(this, database, 1)
-        tertiary = SharedStatement(this, database, 2)
+        secondary = CardPaymentInsertAdapter(this, database, 1)
+        tertiary = CardModificationStatement(this, database, 2)
+        b = database; c = secondary; d = tertiary
     }
 
     /**
@@ -182,19 +183,19 @@ class Holder : f3.g_2 {
         // The defaults are copied, so adding VIEW_MODEL_KEY leaves the stored extras unchanged.
         val mutableExtras = MutableCreationExtras(tertiary as CreationExtras)
 
-        mutableExtras[ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY] = key
+        mutableExtras[ViewModelProvider.VIEW_MODEL_KEY] = key
 
         var viewModel2: T
         // A factory that lacks the extras-taking create throws AbstractMethodError and falls back
         // to the one-argument form.
         try {
-            viewModel2 = factory.create(c, mutableExtras)
+            viewModel2 = factory.create(c.kotlin, mutableExtras)
         } catch (
             @Suppress("DEPRECATION")
             e: AbstractMethodError
         ) {
             @Suppress("DEPRECATION")
-            viewModel2 = factory.create(c)
+            viewModel2 = factory.create(c.kotlin, CreationExtras.Empty)
         }
 
         owner.put(internalKey, viewModel2)
@@ -541,6 +542,13 @@ class Holder : f3.g_2 {
         "BILL_GENERATED" -> PaymentType.BILL_GENERATED
         else -> throw IllegalArgumentException("Can't convert value to enum, unknown value: $s")
     }
+
+    /** Every payment with its card, newest first; runs again after each change to payments or cards. */
+    @Suppress("UNCHECKED_CAST")
+    fun getAllPayments(): kotlinx.coroutines.flow.Flow<List<PaymentWithCard>> = d4.h_2.createFlow(
+        primary as RoomDatabase, arrayOf("payments", "cards"),
+        QueryPaymentsCallable(this, RoomSQLiteQuery.acquire("SELECT * FROM payments ORDER BY date DESC", 0), 0)
+    ) as kotlinx.coroutines.flow.Flow<List<PaymentWithCard>>
 
     companion object {
         @JvmStatic

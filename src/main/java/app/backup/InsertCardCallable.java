@@ -26,7 +26,7 @@ public final class InsertCardCallable implements Callable {
     // Index 0 inserts the card and returns its row id; the other indices run their statement and return Unit.
     @Override
     public final Object call() {
-        y5.k_2 unit = y5.k_2.a;
+        kotlin.Unit unit = y5.k_2.a;
         switch (index) {
             case 0: {
                 d0 db = (d0) holder.database;
@@ -71,8 +71,8 @@ public final class InsertCardCallable implements Callable {
      * call() never routes index 0 here, so a direct call with index 0 falls into the otherDao
      * branch.
      */
-    public final y5.k_2 runInsert() {
-        y5.k_2 unit = y5.k_2.a;
+    public final kotlin.Unit runInsert() {
+        kotlin.Unit unit = y5.k_2.a;
         switch (index) {
             case 1: {
                 d0 db = (d0) holder.database;

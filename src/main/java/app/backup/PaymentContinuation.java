@@ -24,6 +24,6 @@ public final class PaymentContinuation extends e6.c_2 {
     public final Object t(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.c(null, this);
+        return this.owner.recordPayment(null, this);
     }
 }

@@ -89,7 +89,7 @@ public final class QueryPaymentsCallable implements Callable {
                                 note = cursor.getString(noteIndex);
                             }
 
-                            PaymentType type = Holder.parsePaymentType(r, cursor.getString(typeIndex));
+                            PaymentType type = r.parsePaymentType(cursor.getString(typeIndex));
                             Payment payment = new Payment(id, cardId, amount, date, note, type);
                             // The card is fetched with the same long id used in the first pass,
                             // after fillCardsById has run.
@@ -147,7 +147,7 @@ public final class QueryPaymentsCallable implements Callable {
                                 note = cursor.getString(noteIndex);
                             }
 
-                            PaymentType type = Holder.parsePaymentType(r, cursor.getString(typeIndex));
+                            PaymentType type = r.parsePaymentType(cursor.getString(typeIndex));
                             Payment payment = new Payment(id, cardId, amount, date, note, type);
                             Card card = (Card) cardsById.c(cursor.getLong(cardIdIndex));
                             richResults.add(new PaymentWithCard(payment, card));
@@ -190,7 +190,7 @@ public final class QueryPaymentsCallable implements Callable {
                             note = cursor.getString(noteIdx);
                         }
 
-                        PaymentType type = Holder.parsePaymentType(r, cursor.getString(typeIdx));
+                        PaymentType type = r.parsePaymentType(cursor.getString(typeIdx));
                         result.add(new Payment(id, cardId, amount, date, note, type));
                     }
                 } finally {

@@ -19,6 +19,6 @@ public final class SourceStepContinuation extends e6.c_2 {
     public final Object t(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.source.a(this);
+        return this.source.loadBackupData(this);
     }
 }

@@ -35,8 +35,8 @@ public final class WriteCallable implements Callable {
         }
     }
 
-    public final y5.k_2 executeWrite() {
-        y5.k_2 unitInstance = y5.k_2.a;
+    public final kotlin.Unit executeWrite() {
+        kotlin.Unit unitInstance = y5.k_2.a;
         switch (kind) {
             case 0:
                 k.DaoHolder daoBase = (k.DaoHolder) owner;

@@ -8,9 +8,9 @@ class DeleteNoteCoroutine(
     private val note: String
 ) {
     suspend operator fun invoke() {
-        val settingsStore = repository.getUserPreferencesRepository()
+        val settingsStore = repository.userPreferencesRepository
         // Uses the same edit path as InsertNoteCoroutine, with EmitContinuationD receiving the
         // note.
-        settingsStore.getPreferences().edit(ReadSnapshotLambda(EmitContinuationD(settingsStore, note, null), null))
+        settingsStore.preferences.edit(EmitContinuationD(settingsStore, note, null))
     }
 }

@@ -8,8 +8,8 @@ class InsertNoteCoroutine(
     private val note: String
 ) {
     suspend operator fun invoke() {
-        val settingsStore = repository.getUserPreferencesRepository()
+        val settingsStore = repository.userPreferencesRepository
         // The note is passed to EmitContinuationC inside a single preferences edit.
-        settingsStore.getPreferences().edit(ReadSnapshotLambda(EmitContinuationC(settingsStore, note, null), null))
+        settingsStore.preferences.edit(EmitContinuationC(settingsStore, note, null))
     }
 }

@@ -11,8 +11,8 @@ class LoadCardCoroutine(
     private val card: Card
 ) {
     suspend operator fun invoke() {
-        val cardDao = repository.repository.getCardDao() as DaoHolder
-        // Inserts the card only. The returned id is ignored and no payment is recorded.
+        val cardDao = repository.repository.cardDao as DaoHolder
+        // Deletes the card (index 1, the delete adapter); its payments go with it by ON DELETE CASCADE.
         h_2.b(cardDao.db as d0, InsertCardCallable(cardDao, card, 1))
     }
 }

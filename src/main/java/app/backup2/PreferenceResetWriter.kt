@@ -1,10 +1,10 @@
 package app.backup2
 
 import androidx.datastore.preferences.core.edit
-import app.backup.ResetPreferenceEdit
+import app.backup.EmitContinuationE as ResetPreferenceEdit
 
 internal suspend fun resetPreference(viewModel: BackupViewModel, key: String) {
     val store = viewModel.userPreferencesRepository
     // DataStore runs this edit as one atomic read-modify-write of the stored preferences.
-    store.dataStore.edit(ResetPreferenceEdit(store, key, null))
+    store.preferences.edit(ResetPreferenceEdit(store, key, null))
 }

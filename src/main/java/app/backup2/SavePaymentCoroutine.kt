@@ -2,7 +2,7 @@ package app.backup2
 
 import io.github.velnevia.duenot.data.Payment
 
-class SavePaymentCoroutine(
+open class SavePaymentCoroutine(
     private val repository: BackupViewModel,
     private val payment: Payment
 ) {

@@ -23,7 +23,7 @@ import app.cards.i_2;
  * Coroutine body that never suspends. Each create call builds a new instance over the same flow,
  * map, state and notifier references.
  */
-public final class CardCleanupCoroutine extends SuspendLambda implements Function2 {
+public final class CardCleanupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final k1_2 flow;
     public final Map cardMap;
     public final n3_2 cardsState;

@@ -31,8 +31,8 @@ class DispatchLambda(
             6 -> {
                 if ((changed and 3) == 2) {
                     val s = composer as h0.s_2
-                    if (coroutines.G()) {
-                        coroutines.U()
+                    if (s.G()) {
+                        s.U()
                         return
                     }
                 }
@@ -47,8 +47,8 @@ class DispatchLambda(
             11 -> {
                 if ((changed and 0xb) == 2) {
                     val s = composer as h0.s_2
-                    if (coroutines.G()) {
-                        coroutines.U()
+                    if (s.G()) {
+                        s.U()
                         return
                     }
                 }
@@ -60,20 +60,20 @@ class DispatchLambda(
                     @Suppress("UNCHECKED_CAST")
                     val child = children[index] as (h0.n_2, Int) -> Unit
                     val s = composer as h0.s_2
-                    val hash = coroutines.P
+                    val hash = s.P
                     val factory = n1.k_2.c
-                    coroutines.Z(-692256719)
+                    s.Z(-692256719)
                     // Applier must be an h0.d_2; any other applier ends in an exception.
                     if (s.a_3 !is h0.d_2) {
                         a0.a1_2.l0()
                         throw NullPointerException()
                     }
                     s.c0()
-                    if (coroutines.O) s.o(factory) else s.o0()
+                    if (s.O) s.o(factory) else s.o0()
                     val setHash = n1.k_2.g
                     // The hash is written only while inserting or when it differs, which avoids
                     // redundant updates.
-                    if (coroutines.O || coroutines.P() != hash) {
+                    if (s.O || s.P() != hash) {
                         a.b_2.p(hash, s, hash, setHash)
                     }
                     child(s, 0)
@@ -84,8 +84,8 @@ class DispatchLambda(
             12 -> {
                 if ((changed and 0xb) == 2) {
                     val s = composer as h0.s_2
-                    if (coroutines.G()) {
-                        coroutines.U()
+                    if (s.G()) {
+                        s.U()
                         return
                     }
                 }
@@ -94,12 +94,12 @@ class DispatchLambda(
             else -> {
                 if ((changed and 0xb) == 2) {
                     val s = composer as h0.s_2
-                    if (coroutines.G()) {
-                        coroutines.U()
+                    if (s.G()) {
+                        s.U()
                         return
                     }
                 }
-                val sized = androidx.compose.foundation.layout.c_2.e(modifier, 64)
+                val sized = androidx.compose.foundation.layout.c_2.e(modifier, 64f)
                 val local = f0.y0_2.a
                 j3_2.a(
                     sized,

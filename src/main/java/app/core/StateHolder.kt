@@ -432,7 +432,7 @@ class StateHolder : KeyMapper, LayoutHelper, Collector, Accessor, Sheet {
             // comparison.
             if (expected != found) {
                 return ValidationResult(
-                    false, "cards(io.github.sampleuser.duenot.data.Card).\n Expected:\n$expected\n Found:\n$found"
+                    false, "cards(io.github.velnevia.duenot.data.Card).\n Expected:\n$expected\n Found:\n$found"
                 )
             }
             val map2 =
@@ -505,7 +505,7 @@ class StateHolder : KeyMapper, LayoutHelper, Collector, Accessor, Sheet {
             val found1 = TableInfo.read(db, "payments")
             if (expected1 != found1) return ValidationResult(
                 false,
-                "payments(io.github.sampleuser.duenot.data.Payment).\n Expected:\n$expected1\n Found:\n$found1"
+                "payments(io.github.velnevia.duenot.data.Payment).\n Expected:\n$expected1\n Found:\n$found1"
             )
             return ValidationResult(
                 true,

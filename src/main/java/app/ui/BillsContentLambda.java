@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import coroutines.n0_2;
+import coroutines.SwitchableComposable;
 
 /**
  * Composable body with two shapes chosen by lambdaId: 0 draws the add button, and any other id
@@ -87,7 +87,7 @@ public final class BillsContentLambda extends Lambda implements Function2 {
                     composer2.Z(851476560);
                     Object effect = composer2.P();
                     if (effect == empty) {
-                        effect = new DialogLambda(dialogState, null);
+                        effect = new ResetStateCoroutine(dialogState, null);
                         composer2.l0(effect);
                     }
                     Function2 effectBlock = (Function2) effect;
@@ -95,7 +95,7 @@ public final class BillsContentLambda extends Lambda implements Function2 {
                     h0.u_2.b(unit, effectBlock, composer2);
                     // The nested content is a new BillsContentLambda with id 0. It draws the
                     // button and never re-enters this branch.
-                    f0.c0_2.b(a1_2.S(composer2, 1504361554, new n0_2(dialogState, 15, onCardSelected)), null,
+                    f0.c0_2.b(a1_2.S(composer2, 1504361554, new SwitchableComposable(dialogState, 15, onCardSelected)), null,
                             a1_2.S(composer2, -2142012972, new BillsContentLambda(showCards, onCardSelected, 0)), null, null,
                             f1_2.k(((w0_2) composer2.m(y0_2.a)).n, 0L, composer2, 30), composer2, 390, 90);
                     composer2.t(false);

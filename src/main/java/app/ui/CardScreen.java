@@ -116,7 +116,7 @@ public final class CardScreen extends k6.i_2 implements j6.f_2 {
         // one.
         h0.l_2 empty = h0.m_2.i;
         Integer zero = 0;
-        y5.k_2 unit = y5.k_2.a;
+        kotlin.Unit unit = y5.k_2.a;
         Object amountFormatRef = this.amountFormat;
         Object currencySymbolRef = this.currencySymbol;
         Object dateFormatRef = this.dateFormat;
@@ -787,7 +787,7 @@ public final class CardScreen extends k6.i_2 implements j6.f_2 {
                         composerImpl.t(false);
                         i1_2 filterState = (i1_2) toggleRef;
                         // Filter or sort the cards according to the selected filter mode
-                        int ordinal = ((FilterMode) filterState.getValue()).ordinal();
+                        int ordinal = ((BillFilter) filterState.getValue()).ordinal();
                         List visibleCards;
                         // Mode 0 sorts with comparator 6 wrapped by o1.n0_2, and modes 3 and 4
                         // sort with comparators 7 and 8. Mode 1 keeps only settled cards, those
@@ -839,7 +839,7 @@ public final class CardScreen extends k6.i_2 implements j6.f_2 {
                         // taken from all cards, together with the remaining kind-1 states.
                         t6.a0_2.d(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b,
                                 paddingValues), null, null, false, null, null, null, false,
-                                new CardListContent(visibleCards, totalRemaining, pendingCount, (n3_2) detailsRef, filterState, (i1_2) dateFormatRef, (y3.r_2) editRef, (i1_2) currencySymbolRef, (i1_2) amountFormatRef), composerImpl,
+                                new LazyListContentLambda(visibleCards, totalRemaining, pendingCount, (androidx.compose.runtime.State) detailsRef, (androidx.compose.runtime.MutableState) toggleRef, (androidx.compose.runtime.MutableState) dateFormatRef, (y3.r_2) editRef, (androidx.compose.runtime.MutableState) currencySymbolRef, (androidx.compose.runtime.MutableState) amountFormatRef), composerImpl,
                                 0, 254);
                     }
                     // Both branches open one group, so this single call closes whichever of them

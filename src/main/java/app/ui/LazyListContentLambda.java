@@ -55,7 +55,7 @@ public final class LazyListContentLambda extends Lambda implements Function1 {
         y3.r_2 navigator = this.navigator;
         MutableState paymentCard = this.paymentCard;
         MutableState showDialog = this.showDialog;
-        KeyInsets keyFunction = KeyInsets.m;
+        app.payment.ui.NullResultLambda keyFunction = app.payment.ui.NullResultLambda.instance;
         List cards = this.cards;
         int size = cards.size();
         IndexedItemLambda itemKey = new IndexedItemLambda(keyFunction, cards, 1);

@@ -61,7 +61,7 @@ public final class PaymentHandlerLambda extends Lambda implements Function2 {
                 int id = value.getId();
                 long currentTimeMillis = System.currentTimeMillis();
                 // The payment gets id 0 and a timestamp taken now, in epoch milliseconds.
-                Payment payment = new Payment(0, id, d, currentTimeMillis, note, null, 33, null);
+                Payment payment = new Payment(0, id, d, currentTimeMillis, note, io.github.velnevia.duenot.data.PaymentType.PAYMENT);
                 viewModel.getClass();
                 b6.a_2.R0(b6.a_2.I0(viewModel), null, 0, new RecordPaymentLambda(viewModel, payment, null), 3);
                 // The selection is cleared only after the card id has been copied into payment, so

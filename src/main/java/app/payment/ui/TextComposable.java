@@ -135,7 +135,7 @@ public final class TextComposable extends ArityLambda implements Func2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UnitObject unitObject = UnitObject.INSTANCE;
+        kotlin.Unit unitObject = UnitObject.INSTANCE;
         switch (this.variant) {
             case 0:
                 content((ComposeContext) composerArg, ((Number) changedArg).intValue());

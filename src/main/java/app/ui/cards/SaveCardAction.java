@@ -44,7 +44,7 @@ public final class SaveCardAction extends Lambda implements Function0 {
         // amount fills two fields, and the current time is stamped on every save.
         card = new Card((mode = this.mode) == -1 ? 0 : mode, (String) nameState.getValue(), (String) categoryState.getValue(),
                 (String) noteState.getValue(), ((Number) dueDateState.getValue()).longValue(), System.currentTimeMillis(),
-                amountValue, 0.0, amountValue, null, 512, null);
+                amountValue, 0.0, amountValue, null);
         BackupViewModel viewModel = this.viewModel;
         // -1 means a new card, anything else updates an existing one
         if (mode == -1) {

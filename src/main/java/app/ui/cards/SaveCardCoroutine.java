@@ -1,10 +1,10 @@
 package app.ui.cards;
 
-import c6.Continuation;
-import d6.CoroutineSingletons;
-import e6.SuspendLambda;
-import j6.Function2;
-import t6.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import x0.FocusRequester;
 import y5.Unit;
 import y5.m_2;
@@ -13,7 +13,7 @@ import y5.m_2;
  * Coroutine body that only requests focus. Any mode other than -1 makes it a no-op that still
  * completes with Unit.
  */
-public final class SaveCardCoroutine extends SuspendLambda implements Function2 {
+public final class SaveCardCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final FocusRequester focusRequester;
 
@@ -33,7 +33,7 @@ public final class SaveCardCoroutine extends SuspendLambda implements Function2 
         // Each invoke runs a fresh copy made by create. The result of invokeSuspend is discarded
         // and Unit is returned.
         SaveCardCoroutine saveCardCoroutine = (SaveCardCoroutine) create((CoroutineScope) scope, (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         saveCardCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -49,8 +49,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     @Override
     public final OpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         StateHolder stateHolder = new StateHolder();
-        stateHolder.owner = this;
-        stateHolder.kind = 2;
+        stateHolder.setData(this);
+        stateHolder.setType(2);
         OpenDelegate openDelegate = new OpenDelegate(configuration, stateHolder);
         Context context = configuration.context;
         IconStore.checkNotNullParameter("context", context);

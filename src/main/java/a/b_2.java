@@ -1,0 +1,54 @@
+package a;
+
+import app.ui.BillFilter;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+// Remembered state clicks (0 opens the card menu, 1 closes it, 4 opens the search bar, 5..9 pick a filter) and layout helpers.
+public class b_2 extends Lambda implements j6.a_2 {
+    public final h0.i1_2 state;
+    public final int kind;
+
+    public b_2(h0.i1_2 state, int kind) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+            case 4:
+                state.setValue(true);
+                break;
+            case 1:
+                state.setValue(false);
+                break;
+            default:
+                state.setValue(BillFilter.values()[kind - 5]);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static Object n(h0.i1_2 state, int kind, h0.n_2 composer) {
+        b_2 click = new b_2(state, kind);
+        composer.l0(click);
+        return click;
+    }
+
+    public static void p(int hash, h0.n_2 composer, int value, n1.i_2 setter) {
+        composer.l0(hash);
+        composer.apply(value, setter);
+    }
+
+    public static void u(h0.n_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.t(first);
+        composer.t(second);
+        composer.t(third);
+        composer.t(fourth);
+    }
+
+    public static void y(Object value) {
+    }
+}

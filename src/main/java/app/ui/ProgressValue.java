@@ -1,0 +1,18 @@
+package app.ui;
+
+import kotlin.jvm.internal.Lambda;
+
+// Progress provider of the paid-share bar.
+public final class ProgressValue extends Lambda implements j6.a_2 {
+    public final float progress;
+
+    public ProgressValue(float progress) {
+        super(0);
+        this.progress = progress;
+    }
+
+    @Override
+    public Object invoke() {
+        return progress;
+    }
+}

@@ -1,0 +1,3 @@
+package io.github.velnevia.duenot.data
+
+data class BackupData(val cards: List<Card>, val payments: List<Payment>)

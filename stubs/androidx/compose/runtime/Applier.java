@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime Applier under another name (joins h0.d_2).
+package androidx.compose.runtime;
+
+public interface Applier extends h0.d_2 {
+}

@@ -1,0 +1,40 @@
+// Stand-in for AndroidX RecyclerView (plain, not a rebuild).
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import recycler.RecyclerLayoutManager;
+
+public class RecyclerView extends ViewGroup {
+    private RecyclerLayoutManager layoutManager;
+
+    public RecyclerView(Context context) {
+        super(context);
+    }
+
+    public RecyclerLayoutManager getLayoutManager() {
+        return layoutManager;
+    }
+
+    public void setLayoutManager(RecyclerLayoutManager manager) {
+        if (layoutManager != null) {
+            layoutManager.recyclerView = null;
+        }
+        layoutManager = manager;
+        if (manager != null) {
+            manager.recyclerView = this;
+        }
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        if (layoutManager != null) {
+            layoutManager.width = r - l;
+            layoutManager.height = b - t;
+        }
+        if (getChildCount() > 0) {
+            throw new UnsupportedOperationException("not yet: RecyclerView child layout (issue 8)");
+        }
+    }
+}

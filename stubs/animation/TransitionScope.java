@@ -1,0 +1,5 @@
+// Stand-in for Compose AnimatedContentScope (plain, not a rebuild).
+package animation;
+
+public interface TransitionScope {
+}

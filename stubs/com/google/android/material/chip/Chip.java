@@ -1,0 +1,34 @@
+// Stand-in for Material Chip (plain, not a rebuild).
+package com.google.android.material.chip;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.view.View;
+import android.widget.CheckBox;
+
+import app.chip.ChipDrawable;
+
+public class Chip extends CheckBox {
+    public static final Rect E = new Rect();
+    public ChipDrawable m;
+    public View.OnClickListener p;
+    private CharSequence closeIconContentDescription;
+
+    public Chip(Context context) {
+        super(context);
+    }
+
+    /** hasCloseIcon. */
+    public boolean c() {
+        return m != null && m.closeIcon != null;
+    }
+
+    /** The close icon's touch bounds. */
+    public static Rect a(Chip chip) {
+        throw new UnsupportedOperationException("not yet: chip close-icon layout (issue 8)");
+    }
+
+    public CharSequence getCloseIconContentDescription() {
+        return closeIconContentDescription;
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Compose runtime/UI helpers: composableLambda (remembered ComposableLambda), Updater.set,
+// invalidApplier, rememberSaveableStateHolder.
+package composables;
+
+public final class ComposeHelpers {
+    public static ComposableBlock composableLambda(h0.n_2 composer, int key, Object block) {
+        composer.startReplaceableGroup(key);
+        Object remembered = composer.rememberedValue();
+        ComposableBlock lambda;
+        if (remembered == h0.m_2.i) {
+            lambda = new ComposableBlock(key, block, true);
+            composer.updateRememberedValue(lambda);
+        } else {
+            lambda = (ComposableBlock) remembered;
+            lambda.block = block;
+        }
+        composer.endGroup(false);
+        return lambda;
+    }
+
+    public static void update(h0.n_2 composer, Object value, n1.i_2 setter) {
+        composer.set(value, setter);
+    }
+
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static Object rememberSaveableStateHolder(h0.n_2 composer) {
+        throw new UnsupportedOperationException("not yet: Compose renderer (issue 3)");
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for merged DisposableEffect bodies; kind 13: a lazy-layout item's content entry.
+package disposables;
+
+public final class DisposeLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+    final int kind;
+    final Object target;
+
+    public DisposeLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        throw new UnsupportedOperationException("not yet: Compose renderer (issue 3)");
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose Material3 MaterialTheme.colorScheme / .typography and TopAppBarDefaults.topAppBarColors.
+package f0;
+
+public final class f1_2 {
+    private f1_2() {
+    }
+
+    public static material.ColorPalette g(h0.n_2 composer) {
+        return (material.ColorPalette) composer.m(y0_2.a);
+    }
+
+    public static material.TextStyles i(h0.n_2 composer) {
+        return (material.TextStyles) composer.m(p5_2.a);
+    }
+
+    /** topAppBarColors(containerColor, scrolledContainerColor); mask bit 0 / 1 = that colour left to the theme. */
+    public static n5_2 k(long containerColor, long scrolledContainerColor, h0.n_2 composer, int mask) {
+        w0_2 scheme = g(composer);
+        long container = (mask & 1) != 0 ? scheme.surface : containerColor;
+        long scrolled = (mask & 2) != 0 ? container : scrolledContainerColor;
+        return new n5_2(container, scrolled, scheme.onSurface, scheme.onSurface, scheme.onSurfaceVariant);
+    }
+}

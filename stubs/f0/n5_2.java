@@ -1,0 +1,16 @@
+// Stand-in for Compose Material3 TopAppBarColors (plain data).
+package f0;
+
+public final class n5_2 {
+    public final long containerColor, scrolledContainerColor, navigationIconContentColor, titleContentColor,
+            actionIconContentColor;
+
+    public n5_2(long containerColor, long scrolledContainerColor, long navigationIconContentColor, long titleContentColor,
+            long actionIconContentColor) {
+        this.containerColor = containerColor;
+        this.scrolledContainerColor = scrolledContainerColor;
+        this.navigationIconContentColor = navigationIconContentColor;
+        this.titleContentColor = titleContentColor;
+        this.actionIconContentColor = actionIconContentColor;
+    }
+}

@@ -1,0 +1,318 @@
+// Stand-in for Compose runtime ComposerImpl (plain, not a rebuild): never skips, re-runs from the root each pass;
+// remembered values live in a tree of groups keyed by group key and occurrence, so they survive passes.
+package h0;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+public class s_2 implements n_2, Composer, runtime.Composer, runtime.ComposeContext, runtime.ComposerHandle,
+        app.runtime.Composer, androidx.compose.runtime.Composer {
+    /** Remembered values that want to hear when they leave the composition. */
+    public interface Observer {
+        void onRemembered();
+        void onForgotten();
+    }
+
+    static final class Group {
+        final Object id;
+        final Group parent;
+        final ArrayList<Object> slots = new ArrayList<>();
+        final HashMap<Object, Group> children = new HashMap<>();
+        final HashMap<Object, Integer> occurrences = new HashMap<>();
+        int cursor;
+        int lastRead = -1;
+        int pass;
+        boolean inserted;
+        boolean isNode;
+        Object node;
+        List<Object> nodeChildren;
+        runtime.LocalMap locals;
+
+        Group(Object id, Group parent) {
+            this.id = id;
+            this.parent = parent;
+        }
+    }
+
+    static final Object NODE_KEY = 125;
+    static final Object REUSABLE_KEY = 207;
+    static final Object PROVIDER_KEY = 201;
+    public static s_2 current;
+
+    public int P;
+    public int compoundKeyHash;
+    public int compositeKeyHash;
+    public boolean O;
+    public boolean inserting;
+    public d_2 a_3;
+    public d_2 applier;
+    public final android.content.Context context;
+    public final Set<Object> readStates = new HashSet<>();
+    final Object rootNode;
+    Group root = new Group("root", null);
+    Group top;
+    int pass;
+    final ArrayList<Integer> hashes = new ArrayList<>();
+    final ArrayList<Group> nodeStack = new ArrayList<>();
+    final ArrayList<Observer> remembered = new ArrayList<>();
+
+    public s_2(android.content.Context context, d_2 applier, Object rootNode) {
+        this.context = context;
+        this.a_3 = applier;
+        this.applier = applier;
+        this.rootNode = rootNode;
+    }
+
+    /** One pass: runs content from the root, keeping remembered values of groups met again. */
+    public void compose(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+        s_2 previous = current;
+        current = this;
+        try {
+            pass++;
+            readStates.clear();
+            hashes.clear();
+            nodeStack.clear();
+            root.pass = pass;
+            root.cursor = 0;
+            root.lastRead = -1;
+            root.occurrences.clear();
+            root.isNode = true;
+            root.node = rootNode;
+            root.nodeChildren = new ArrayList<>();
+            top = root;
+            nodeStack.add(root);
+            setHash(0);
+            setInserting(root.inserted = root.slots.isEmpty() && root.children.isEmpty());
+            content.invoke(this, 1);
+            while (top != root) endGroup(false);
+            finish(root);
+            applier.setChildren(rootNode, root.nodeChildren);
+            root.inserted = false;
+        } finally {
+            current = previous;
+        }
+        ArrayList<Observer> fresh = new ArrayList<>(remembered);
+        remembered.clear();
+        for (Observer o : fresh) o.onRemembered();
+    }
+
+    /** Forgets every remembered value (effects end). */
+    public void dispose() {
+        forget(root);
+        root = new Group("root", null);
+    }
+
+    private void setHash(int hash) {
+        P = hash;
+        compoundKeyHash = hash;
+        compositeKeyHash = hash;
+    }
+
+    private void setInserting(boolean value) {
+        O = value;
+        inserting = value;
+    }
+
+    private void start(Object key) {
+        Group parent = top;
+        Integer n = parent.occurrences.merge(key, 1, Integer::sum);
+        Object id = Arrays.asList(key, n);
+        Group g = parent.children.get(id);
+        if (g == null) {
+            g = new Group(id, parent);
+            g.inserted = true;
+            parent.children.put(id, g);
+        } else {
+            g.inserted = false;
+        }
+        g.pass = pass;
+        g.cursor = 0;
+        g.lastRead = -1;
+        g.occurrences.clear();
+        parent.lastRead = -1;
+        top = g;
+        hashes.add(P);
+        setHash(Integer.rotateLeft(P, 3) ^ Objects.hashCode(key) ^ (n - 1));
+        setInserting(g.inserted);
+    }
+
+    private void finish(Group g) {
+        Iterator<Group> it = g.children.values().iterator();
+        while (it.hasNext()) {
+            Group child = it.next();
+            if (child.pass != pass) {
+                forget(child);
+                it.remove();
+            }
+        }
+    }
+
+    private void forget(Group g) {
+        for (Group child : g.children.values()) forget(child);
+        for (Object value : g.slots) if (value instanceof Observer) ((Observer) value).onForgotten();
+    }
+
+    @Override
+    public void endGroup(boolean isNode) {
+        Group g = top;
+        if (g == root) throw new IllegalStateException("end without start");
+        finish(g);
+        if (g.isNode) {
+            nodeStack.remove(nodeStack.size() - 1);
+            applier.setChildren(g.node, g.nodeChildren);
+        }
+        g.inserted = false;
+        top = g.parent;
+        top.lastRead = -1;
+        setHash(hashes.remove(hashes.size() - 1));
+        setInserting(top.inserted);
+    }
+
+    @Override public void Z(int key) { start(key); }
+    @Override public void startReplaceableGroup(int key) { start(key); }
+    @Override public void startReusableGroup(Object dataKey) { start(Arrays.asList(REUSABLE_KEY, dataKey)); }
+    @Override public void w() { endGroup(false); }
+    @Override public void v() { endGroup(true); }
+    @Override public void t(boolean isNode) { endGroup(isNode); }
+    @Override public void end(boolean isNode) { endGroup(isNode); }
+    @Override public void endReusableGroup() { endGroup(false); }
+
+    @Override
+    public Object rememberedValue() {
+        Group g = top;
+        if (g.cursor >= g.slots.size()) g.slots.add(m_2.i);
+        g.lastRead = g.cursor;
+        return g.slots.get(g.cursor++);
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        Group g = top;
+        if (g.lastRead < 0) {
+            if (g.cursor >= g.slots.size()) g.slots.add(m_2.i);
+            g.lastRead = g.cursor++;
+        }
+        Object old = g.slots.set(g.lastRead, value);
+        g.lastRead = -1;
+        if (old != value && old instanceof Observer) ((Observer) old).onForgotten();
+        if (value instanceof Observer && old != value) remembered.add((Observer) value);
+    }
+
+    @Override public Object P() { return rememberedValue(); }
+    @Override public void l0(Object value) { updateRememberedValue(value); }
+
+    @Override
+    public boolean changed(Object value) {
+        if (Objects.equals(rememberedValue(), value)) {
+            top.lastRead = -1;
+            return false;
+        }
+        updateRememberedValue(value);
+        return true;
+    }
+
+    @Override public boolean g(Object value) { return changed(value); }
+    @Override public boolean e(int value) { return changed(value); }
+    @Override public boolean changedInt(int value) { return changed(value); }
+    @Override public boolean d(float value) { return changed(value); }
+
+    @Override public boolean F() { return inserting; }
+    @Override public boolean G() { return false; }
+    @Override public boolean getSkipping() { return false; }
+    @Override public boolean isSkipping() { return false; }
+
+    /** Keeps what the group holds though its content does not run this pass. */
+    @Override
+    public void skipToGroupEnd() {
+        for (Group child : top.children.values()) child.pass = pass;
+        top.cursor = top.slots.size();
+    }
+
+    @Override public void U() { skipToGroupEnd(); }
+
+    @Override
+    public void deactivateToEndGroup(boolean changed) {
+        for (Group child : top.children.values()) child.pass = pass;
+    }
+
+    @Override public d_2 B() { return applier; }
+
+    @Override
+    public void startNode() {
+        start(NODE_KEY);
+        top.isNode = true;
+        top.nodeChildren = new ArrayList<>();
+    }
+
+    @Override public void c0() { startNode(); }
+
+    @Override
+    public void createNode(n1.j_2 factory) {
+        top.node = factory.invoke();
+        useNode();
+    }
+
+    @Override public void o(n1.j_2 factory) { createNode(factory); }
+
+    @Override
+    public void useNode() {
+        Group g = top;
+        if (g.node == null) throw new IllegalStateException("no node to use");
+        nodeStack.get(nodeStack.size() - 1).nodeChildren.add(g.node);
+        nodeStack.add(g);
+    }
+
+    @Override public void o0() { useNode(); }
+
+    @Override
+    public void apply(Object value, n1.i_2 block) {
+        block.invoke(nodeStack.get(nodeStack.size() - 1).node, value);
+    }
+
+    @Override
+    public void set(Object value, n1.i_2 setter) {
+        if (inserting || !Objects.equals(rememberedValue(), value)) {
+            updateRememberedValue(value);
+            apply(value, setter);
+        } else {
+            top.lastRead = -1;
+        }
+    }
+
+    @Override
+    public runtime.LocalMap currentLocals() {
+        for (Group g = top; g != null; g = g.parent) if (g.locals != null) return g.locals;
+        return runtime.LocalMap.EMPTY;
+    }
+
+    @Override public runtime.LocalMap p() { return currentLocals(); }
+    @Override public runtime.LocalMap C() { return currentLocals(); }
+    @Override public runtime.LocalMap currentCompositionLocalMap() { return currentLocals(); }
+
+    @Override
+    public Object consume(o3_2 key) {
+        return currentLocals().get(key);
+    }
+
+    @Override public Object m(o3_2 key) { return consume(key); }
+
+    @Override
+    public void startProviders(o3_2[] keys, Object[] values) {
+        runtime.LocalMap parent = currentLocals();
+        start(PROVIDER_KEY);
+        top.locals = parent.with(keys, values);
+    }
+
+    @Override
+    public void endProviders() {
+        top.locals = null;
+        endGroup(false);
+    }
+}

@@ -1,0 +1,57 @@
+// Stand-in for Compose runtime helpers: m = updateChangedFlags, b = LaunchedEffect, g = composeRuntimeError,
+// provide = CompositionLocalProvider.
+package h0;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class u_2 {
+    static CoroutineScope scope;
+
+    /** The composer never skips, so the flags pass through as they are. */
+    public static int m(int flags) {
+        return flags;
+    }
+
+    public static void g(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void b(Object key, Function2 block, n_2 composer) {
+        composer.startReplaceableGroup(1179185413);
+        boolean changed = composer.changed(key);
+        if (changed || composer.rememberedValue() == m_2.i) composer.updateRememberedValue(new LaunchedEffect(block));
+        composer.endGroup(false);
+    }
+
+    public static void provide(o3_2[] keys, Object[] values, Function2 content, n_2 composer) {
+        composer.startProviders(keys, values);
+        content.invoke(composer, 0);
+        composer.endProviders();
+    }
+
+    static final class LaunchedEffect implements s_2.Observer {
+        final Function2 block;
+        Job job;
+
+        LaunchedEffect(Function2 block) {
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (scope == null) scope = CoroutineScopeKt.MainScope();
+            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) job.cancel((java.util.concurrent.CancellationException) null);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for SupportSQLiteOpenHelper (plain, not a rebuild).
+package helper;
+
+public interface OpenHelper {
+    app.core.SupportDatabase getWritableDatabase();
+}

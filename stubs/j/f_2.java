@@ -1,0 +1,12 @@
+// Stand-in for FrameworkSQLiteOpenHelper.DBRefHolder (plain, not a rebuild; a merged class, kind 24): holds the wrapped database.
+package j;
+
+public final class f_2 {
+    public final int kind;
+    public Object a;
+
+    public f_2(int kind, Object value) {
+        this.kind = kind;
+        this.a = value;
+    }
+}

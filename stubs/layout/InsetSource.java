@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation WindowInsets (plain, not a rebuild).
+package layout;
+
+public interface InsetSource {
+}

@@ -1,0 +1,59 @@
+// Stand-in for Compose UI ComposeUiNode.Companion: the layout-node constructor and property setters.
+// Fields b/c = Constructor, d = SetModifier, e = SetCompositionLocalMap, f = SetMeasurePolicy, g = SetCompositeKeyHash;
+// methods a() = Constructor, b() = SetCompositeKeyHash, c() = SetMeasurePolicy, d() = SetCompositionLocalMap.
+package n1;
+
+public final class k_2 {
+    static final class Constructor implements node.NodeConstructor {
+        @Override
+        public Object invoke() {
+            return new node.ViewNode(h0.s_2.current.context);
+        }
+    }
+
+    static final class Setter implements node.NodeSetter {
+        final int kind;
+
+        Setter(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object target, Object value) {
+            node.ViewNode view = (node.ViewNode) target;
+            switch (kind) {
+                case 0: view.modifier = value; break;
+                case 1: view.locals = (h0.t1_2) value; break;
+                case 2: view.measurePolicy = value; break;
+                default: view.keyHash = (Integer) value;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    public static final node.NodeConstructor b = new Constructor();
+    public static final node.NodeConstructor c = b;
+    public static final node.NodeSetter d = new Setter(0);
+    public static final node.NodeSetter e = new Setter(1);
+    public static final node.NodeSetter f = new Setter(2);
+    public static final node.NodeSetter g = new Setter(3);
+
+    k_2() {
+    }
+
+    public static node.NodeConstructor a() {
+        return b;
+    }
+
+    public static node.NodeSetter b() {
+        return g;
+    }
+
+    public static node.NodeSetter c() {
+        return f;
+    }
+
+    public static node.NodeSetter d() {
+        return e;
+    }
+}

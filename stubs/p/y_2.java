@@ -1,0 +1,21 @@
+// Stand-in for the snapshotFlow block over a Transition's current state (plain, not a rebuild).
+package p;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public class y_2 extends Lambda implements Function0 {
+    public final q.k1_2 transition;
+    public final int kind;
+
+    public y_2(q.k1_2 transition, int kind) {
+        super(0);
+        this.transition = transition;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return transition.b();
+    }
+}

@@ -1,0 +1,52 @@
+// Stand-in for Compose runtime ComposableLambdaImpl (plain): invoke opens a group with the lambda's key around
+// its block; the composer is the argument before the last.
+package p0;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+public class b_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+    public final int key;
+    public final boolean tracked;
+    public Object block;
+
+    public b_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    private Object run(h0.n_2 composer, kotlin.jvm.functions.Function0<Object> call) {
+        composer.startReplaceableGroup(key);
+        Object result = call.invoke();
+        composer.endGroup(false);
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return run((h0.n_2) composer, () -> ((Function2) block).invoke(composer, changed));
+    }
+
+    @Override
+    public Object invoke(Object a, Object composer, Object changed) {
+        return run((h0.n_2) composer, () -> ((Function3) block).invoke(a, composer, changed));
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object composer, Object changed) {
+        return run((h0.n_2) composer, () -> ((Function4) block).invoke(a, b, composer, changed));
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c, Object composer, Object changed) {
+        return run((h0.n_2) composer, () -> ((Function5) block).invoke(a, b, c, composer, changed));
+    }
+
+    public Object j(Object a, Object composer, Object changed) {
+        return invoke(a, composer, changed);
+    }
+}

@@ -1,0 +1,79 @@
+// Stand-in for Compose UI ComposeView (plain, not a rebuild): an Android FrameLayout that composes its content when
+// attached and again, on the main looper, whenever a state read by the last pass is written. Nodes are views.
+package platform;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+public class ComposeView extends PoolingView {
+    static final class ViewApplier implements h0.Applier, runtime.NodeApplier, androidx.compose.runtime.Applier {
+        @Override
+        public void setChildren(Object parent, List<Object> children) {
+            android.view.ViewGroup group = (android.view.ViewGroup) parent;
+            ArrayList<android.view.View> current = new ArrayList<>();
+            for (int i = 0; i < group.getChildCount(); i++) current.add(group.getChildAt(i));
+            for (Object child : children) {
+                if (!(child instanceof android.view.View)) {
+                    throw new UnsupportedOperationException("not yet: Compose renderer (issue 3)");
+                }
+            }
+            if (current.equals(children)) return;
+            group.removeAllViews();
+            for (Object child : children) {
+                android.view.View view = (android.view.View) child;
+                if (view.getParent() instanceof android.view.ViewGroup) ((android.view.ViewGroup) view.getParent()).removeView(view);
+                group.addView(view);
+            }
+        }
+    }
+
+    Function2<Object, Object, Object> content;
+    Object parentContext;
+    androidx.compose.runtime.ComposerImpl composer;
+    h0.i2_2 recomposer;
+
+    public ComposeView(android.content.Context context) {
+        super(context);
+    }
+
+    public void setParentCompositionContext(Object parent) {
+        parentContext = parent;
+    }
+
+    public void setContent(Function2 content) {
+        this.content = content;
+        if (isAttachedToWindow()) compose();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (content != null) compose();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (handle != null) handle.dispose();
+        handle = null;
+    }
+
+    void compose() {
+        if (handle == null) {
+            composer = new androidx.compose.runtime.ComposerImpl(getContext(), new ViewApplier(), this);
+            recomposer = new h0.i2_2(composer.readStates, this::pass);
+            handle = () -> {
+                composer.dispose();
+                recomposer.shutDown();
+                composer = null;
+            };
+        }
+        pass();
+    }
+
+    void pass() {
+        if (composer != null && content != null) composer.compose(content);
+    }
+}

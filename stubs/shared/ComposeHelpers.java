@@ -1,0 +1,17 @@
+// Stand-in for Compose layout helpers: updateKeyHash (store and set a node's composite key hash), endLayout
+// (the four group ends closing a layout node).
+package shared;
+
+public final class ComposeHelpers {
+    public static void updateKeyHash(int hash, h0.n_2 composer, int value, n1.i_2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
+
+    public static void endLayout(h0.n_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+        composer.end(fourth);
+    }
+}

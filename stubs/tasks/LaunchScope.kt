@@ -1,0 +1,4 @@
+// Stand-in name for kotlinx CoroutineScope (joins it).
+package tasks
+
+typealias LaunchScope = kotlinx.coroutines.CoroutineScope

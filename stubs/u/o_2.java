@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation Box: its measure policy and the empty Box (plain, not a rebuild).
+package u;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static measure.MeasureRule c(t0.i_2 contentAlignment, boolean propagateMinConstraints, h0.n_2 composer) {
+        return new measure.LayoutPolicy(measure.LayoutPolicy.BOX, null, contentAlignment, propagateMinConstraints);
+    }
+
+    public static void a(t0.q_2 modifier, h0.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("not yet: Compose renderer (issue 3)");
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Navigation NavGraph (plain, not a rebuild).
+package y3;
+
+import java.util.List;
+
+public class a0_2 {
+    public final String startDestination;
+    public final String route;
+    public final List<navcompose.ScreenDestination> destinations;
+
+    public a0_2(String startDestination, String route, List<navcompose.ScreenDestination> destinations) {
+        this.startDestination = startDestination;
+        this.route = route;
+        this.destinations = destinations;
+    }
+
+    public navcompose.ScreenDestination find(String route) {
+        for (navcompose.ScreenDestination destination : destinations) {
+            if (destination.matches(route)) return destination;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for Navigation NavController (plain, not a rebuild): a back stack of routes with their arguments.
+package y3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class r_2 {
+    public final ArrayList<l_2> backStack = new ArrayList<>();
+    public a0_2 graph;
+    private int nextId;
+
+    public void setGraph(a0_2 graph) {
+        this.graph = graph;
+        backStack.clear();
+        if (graph.startDestination != null) navigate(graph.startDestination);
+    }
+
+    public l_2 getCurrentBackStackEntry() {
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    }
+
+    public List<l_2> getBackStack() {
+        return backStack;
+    }
+
+    public void navigate(String route) {
+        navcompose.ScreenDestination destination = graph.find(route);
+        if (destination == null) throw new IllegalArgumentException("Navigation destination " + route + " is unknown");
+        backStack.add(new navigation.StackEntry(String.valueOf(nextId++), destination, destination.argumentsOf(route)));
+    }
+
+    public static void j(r_2 navController, String route, Object navOptions, int mask) {
+        navController.navigate(route);
+    }
+
+    public boolean k() {
+        if (backStack.isEmpty()) return false;
+        backStack.remove(backStack.size() - 1);
+        return true;
+    }
+}
