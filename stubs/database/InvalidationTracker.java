@@ -11,12 +11,10 @@ import java.util.Map;
 import java.util.Set;
 
 public class InvalidationTracker {
-    public final d4.d0 database;
     public final String[] tableNames;
     private final Map<Runnable, String[]> observers = new LinkedHashMap<>();
 
     public InvalidationTracker(d4.d0 database, HashMap shadowTablesMap, HashMap viewTables, String... tableNames) {
-        this.database = database;
         this.tableNames = tableNames;
     }
 

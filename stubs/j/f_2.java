@@ -2,11 +2,9 @@
 package j;
 
 public final class f_2 {
-    public final int kind;
     public Object a;
 
     public f_2(int kind, Object value) {
-        this.kind = kind;
         this.a = value;
     }
 }

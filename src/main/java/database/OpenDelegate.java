@@ -7,11 +7,9 @@ import app.core.ValidationResult;
 
 public final class OpenDelegate {
     public static final int VERSION = 1;
-    public final DatabaseConfiguration configuration;
     public final StateHolder delegate;
 
     public OpenDelegate(DatabaseConfiguration configuration, StateHolder delegate) {
-        this.configuration = configuration;
         this.delegate = delegate;
     }
 

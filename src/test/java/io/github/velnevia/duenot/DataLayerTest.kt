@@ -109,7 +109,7 @@ class DataLayerTest {
         val card = addCard()
         PaymentHandlerLambda(vm, RuntimeEnvironment.getApplication(), MutableStateImpl(card), 0).invoke(120.5, "rent")
         assertEquals("Payment Recorded", ShadowToast.getTextOfLatestToast())
-        assertEquals(379.0, cards { list -> list.single().remainingDue < 500.0 }.single().remainingDue, 0.0)
+        assertEquals(379.5, cards { list -> list.single().remainingDue < 500.0 }.single().remainingDue, 0.0)
         val payment = payments { it.size == 2 }.single { it.payment.type == PaymentType.PAYMENT }.payment
         assertEquals(listOf(card.id, 120.5, "rent"), listOf(payment.cardId, payment.amount, payment.note))
     }
