@@ -1,7 +1,9 @@
-// Stand-in for androidx.activity.ComponentActivity (plain, not a rebuild): lifecycle, view-model store and default factory of an Activity.
+// Stand-in for androidx.activity.ComponentActivity (plain, not a rebuild): lifecycle, view-model store and default factory of an Activity, and its activity-result callbacks.
 package a;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.util.SparseArray;
 import android.os.Bundle;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
@@ -13,6 +15,23 @@ import androidx.lifecycle.ViewModelStore;
 public class p_2 extends Activity implements LifecycleOwner, androidx.lifecycle.e1_2, HasDefaultViewModelProviderFactory {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final SparseArray<kotlin.jvm.functions.Function1<Intent, ?>> resultCallbacks = new SparseArray<>();
+    private int lastRequestCode;
+
+    /** Activity-result launcher: starts the intent; its result data (null unless RESULT_OK) goes to onResult. */
+    public final void launchForResult(Intent intent, kotlin.jvm.functions.Function1<Intent, ?> onResult) {
+        int requestCode = ++lastRequestCode;
+        resultCallbacks.put(requestCode, onResult);
+        startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        kotlin.jvm.functions.Function1<Intent, ?> onResult = resultCallbacks.get(requestCode);
+        resultCallbacks.remove(requestCode);
+        if (onResult != null) onResult.invoke(resultCode == RESULT_OK ? data : null);
+    }
 
     @Override
     public Lifecycle getLifecycle() {

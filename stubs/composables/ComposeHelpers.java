@@ -27,6 +27,19 @@ public final class ComposeHelpers {
     }
 
     public static Object rememberSaveableStateHolder(h0.n_2 composer) {
-        throw new UnsupportedOperationException("not yet: Compose renderer (issue 3)");
+        composer.startReplaceableGroup(15454635);
+        Object holder = composer.rememberedValue();
+        if (holder == h0.m_2.i) composer.updateRememberedValue(holder = new SaveableStateHolder());
+        composer.endGroup(false);
+        return holder;
+    }
+
+    /** SaveableStateHolder: content under one key keeps its remembered values while it stays in the composition. */
+    public static final class SaveableStateHolder {
+        public void provide(Object key, Runnable content, h0.n_2 composer) {
+            composer.startReusableGroup(key);
+            content.run();
+            composer.endReusableGroup();
+        }
     }
 }

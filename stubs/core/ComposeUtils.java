@@ -16,6 +16,13 @@ public final class ComposeUtils {
     }
 
     public static void divider(t0.q_2 modifier, float thickness, long color, h0.n_2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("not yet: Compose renderer (issue 3)");
+        float dp = (defaults & 2) != 0 ? 1f : thickness;
+        int argb = (defaults & 4) != 0 ? 0xFFCAC4D0 : z0.r_2.toArgb(color);
+        node.Views.emit(composer, (defaults & 1) != 0 ? null : modifier, android.view.View::new, view -> {
+            view.setBackgroundColor(argb);
+            view.setMinimumHeight(Math.max(1, Math.round(dp * view.getResources().getDisplayMetrics().density)));
+            android.widget.LinearLayout.LayoutParams params = new android.widget.LinearLayout.LayoutParams(-1, -2);
+            if (view.getLayoutParams() == null) view.setLayoutParams(params);
+        }, null);
     }
 }

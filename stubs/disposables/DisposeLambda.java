@@ -12,6 +12,7 @@ public final class DisposeLambda implements kotlin.jvm.functions.Function1<Objec
 
     @Override
     public Object invoke(Object scope) {
-        throw new UnsupportedOperationException("not yet: Compose renderer (issue 3)");
+        // Kind 13 clears the entry's cached content on dispose; ItemContentEntry caches none, so nothing is left to clear.
+        return (kotlinx.coroutines.DisposableHandle) () -> { };
     }
 }

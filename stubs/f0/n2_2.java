@@ -2,10 +2,14 @@
 package f0;
 
 public class n2_2 {
-    /** The selected item's indicator colour. */
-    public final long color;
+    /** color = the selected item's indicator colour. */
+    public final long color, selectedIconColor, selectedTextColor, unselectedIconColor, unselectedTextColor;
 
-    public n2_2(long color) {
+    public n2_2(long color, long selectedIconColor, long selectedTextColor, long unselectedIconColor, long unselectedTextColor) {
         this.color = color;
+        this.selectedIconColor = selectedIconColor;
+        this.selectedTextColor = selectedTextColor;
+        this.unselectedIconColor = unselectedIconColor;
+        this.unselectedTextColor = unselectedTextColor;
     }
 }

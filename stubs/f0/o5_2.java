@@ -4,13 +4,14 @@ package f0;
 public class o5_2 {
     /** Letter fields as the callers read them: headlineSmall, titleMedium, bodyLarge, labelLarge. */
     public final text.TypeStyle f, h, j, m;
-    public final text.TypeStyle titleSmall, bodyMedium, bodySmall;
+    public final text.TypeStyle titleLarge, titleSmall, bodyMedium, bodySmall;
 
     public o5_2() {
         f = style(24, 32, 400);
         h = style(16, 24, 500);
         j = style(16, 24, 400);
         m = style(14, 20, 500);
+        titleLarge = style(22, 28, 400);
         titleSmall = style(14, 20, 500);
         bodyMedium = style(14, 20, 400);
         bodySmall = style(12, 16, 400);

@@ -44,6 +44,7 @@ public class s_2 implements n_2, Composer, runtime.Composer, runtime.ComposeCont
     static final Object NODE_KEY = 125;
     static final Object REUSABLE_KEY = 207;
     static final Object PROVIDER_KEY = 201;
+    static final Object VIEW_KEY = 126;
     public static s_2 current;
 
     public int P;
@@ -62,6 +63,7 @@ public class s_2 implements n_2, Composer, runtime.Composer, runtime.ComposeCont
     final ArrayList<Integer> hashes = new ArrayList<>();
     final ArrayList<Group> nodeStack = new ArrayList<>();
     final ArrayList<Observer> remembered = new ArrayList<>();
+    final ArrayList<Object> overlays = new ArrayList<>();
 
     public s_2(android.content.Context context, d_2 applier, Object rootNode) {
         this.context = context;
@@ -79,6 +81,7 @@ public class s_2 implements n_2, Composer, runtime.Composer, runtime.ComposeCont
             readStates.clear();
             hashes.clear();
             nodeStack.clear();
+            overlays.clear();
             root.pass = pass;
             root.cursor = 0;
             root.lastRead = -1;
@@ -93,6 +96,7 @@ public class s_2 implements n_2, Composer, runtime.Composer, runtime.ComposeCont
             content.invoke(this, 1);
             while (top != root) endGroup(false);
             finish(root);
+            root.nodeChildren.addAll(overlays);
             applier.setChildren(rootNode, root.nodeChildren);
             root.inserted = false;
         } finally {
@@ -270,6 +274,22 @@ public class s_2 implements n_2, Composer, runtime.Composer, runtime.ComposeCont
     }
 
     @Override public void o0() { useNode(); }
+
+    /** Opens a node group for a view made by factory at this position (kept from earlier passes); returns it. */
+    public Object startView(Object key, java.util.function.Function<android.content.Context, ?> factory, boolean overlay) {
+        start(Arrays.asList(VIEW_KEY, key));
+        Group g = top;
+        g.isNode = true;
+        g.nodeChildren = new ArrayList<>();
+        if (g.node == null) g.node = factory.apply(context);
+        if (overlay) {
+            overlays.add(g.node);
+            nodeStack.add(g);
+        } else {
+            useNode();
+        }
+        return g.node;
+    }
 
     @Override
     public void apply(Object value, n1.i_2 block) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime helpers: m = updateChangedFlags, b = LaunchedEffect, g = composeRuntimeError,
-// provide = CompositionLocalProvider.
+// provide = CompositionLocalProvider, collectAsState.
 package h0;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -27,6 +27,24 @@ public final class u_2 {
         boolean changed = composer.changed(key);
         if (changed || composer.rememberedValue() == m_2.i) composer.updateRememberedValue(new LaunchedEffect(block));
         composer.endGroup(false);
+    }
+
+    /** collectAsState: a remembered state set to each value the flow gives, collected while in the composition. */
+    public static MutableStateImpl collectAsState(kotlinx.coroutines.flow.StateFlow flow, n_2 composer) {
+        return collectAsState(flow, flow.getValue(), composer);
+    }
+
+    public static MutableStateImpl collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, n_2 composer) {
+        composer.startReplaceableGroup(-1439883919);
+        Object value = composer.rememberedValue();
+        if (value == m_2.i) composer.updateRememberedValue(value = MutableStateImpl.of(initial));
+        MutableStateImpl state = (MutableStateImpl) value;
+        b(flow, (Function2<Object, Object, Object>) (scope, continuation) -> flow.collect((item, c) -> {
+            state.setValue(item);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation), composer);
+        composer.endGroup(false);
+        return state;
     }
 
     public static void provide(o3_2[] keys, Object[] values, Function2 content, n_2 composer) {

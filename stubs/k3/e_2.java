@@ -1,7 +1,9 @@
 // Stand-in for AndroidX ViewDragHelper: capture and settle only (plain, not a rebuild).
 package k3;
 
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.OverScroller;
 
@@ -14,6 +16,11 @@ public class e_2 {
     private final OverScroller scroller;
     public View capturedView;
     public int dragState;
+    private float lastX;
+    private float lastY;
+    private long lastTime;
+    private float xVelocity;
+    private float yVelocity;
 
     public e_2(ViewGroup parent, a_2 callback) {
         this.parent = parent;
@@ -25,6 +32,48 @@ public class e_2 {
         capturedView = child;
         callback.c1(child, pointerId);
         setDragState(1);
+    }
+
+    /** processTouchEvent: a down captures the topmost child under it, a move drags it as the callback clamps, an up releases it. */
+    public void processTouchEvent(MotionEvent ev) {
+        float x = ev.getX();
+        float y = ev.getY();
+        int action = ev.getActionMasked();
+        if (action == MotionEvent.ACTION_DOWN) {
+            for (int i = parent.getChildCount() - 1; i >= 0 && dragState != 1; i--) {
+                View child = parent.getChildAt(i);
+                if (x >= child.getLeft() && x < child.getRight() && y >= child.getTop() && y < child.getBottom()
+                        && callback.N1(child, ev.getPointerId(0))) {
+                    captureChildView(child, ev.getPointerId(0));
+                }
+            }
+        } else if (dragState == 1) {
+            long dt = Math.max(1, ev.getEventTime() - lastTime);
+            xVelocity = (x - lastX) * 1000f / dt;
+            yVelocity = (y - lastY) * 1000f / dt;
+            if (action == MotionEvent.ACTION_MOVE) {
+                int left = callback.G(capturedView, capturedView.getLeft() + (int) (x - lastX));
+                int top = callback.H(capturedView, capturedView.getTop() + (int) (y - lastY));
+                int dx = left - capturedView.getLeft();
+                int dy = top - capturedView.getTop();
+                capturedView.offsetLeftAndRight(dx);
+                capturedView.offsetTopAndBottom(dy);
+                if (dx != 0 || dy != 0) {
+                    callback.e1(capturedView, left, top);
+                }
+            } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+                float minFling = ViewConfiguration.get(parent.getContext()).getScaledMinimumFlingVelocity();
+                boolean fling = action == MotionEvent.ACTION_UP;
+                callback.f1(capturedView, fling && Math.abs(xVelocity) >= minFling ? xVelocity : 0f,
+                        fling && Math.abs(yVelocity) >= minFling ? yVelocity : 0f);
+                if (dragState == 1) {
+                    setDragState(0);
+                }
+            }
+        }
+        lastX = x;
+        lastY = y;
+        lastTime = ev.getEventTime();
     }
 
     /** settleCapturedViewAt: starts moving the captured view to (finalLeft, finalTop); false if it is already there. */

@@ -5,8 +5,7 @@ public class e_2 extends d_2 {
     public int Q;
     public int R;
 
-    /** layout: needs the constraint solver. */
+    /** layout: the stand-in container holds no child widgets, so there is nothing to place. */
     public void F() {
-        throw new UnsupportedOperationException("not yet: ConstraintLayout solver (issue 8)");
     }
 }

@@ -16,15 +16,21 @@ public class ColorPalette extends widgets.ThemeStyle {
         this.buttonColor = primary;
     }
 
-    public static ColorPalette light() {
-        return new ColorPalette(fromArgb(0xFF1E5AA8), fromArgb(0xFFFFFFFF), fromArgb(0xFF00796B), fromArgb(0xFFFFFFFF),
+    private static final ColorPalette LIGHT = new ColorPalette(
+                fromArgb(0xFF1E5AA8), fromArgb(0xFFFFFFFF), fromArgb(0xFF00796B), fromArgb(0xFFFFFFFF),
                 fromArgb(0xFFF7F9FC), fromArgb(0xFF1A1C1E), fromArgb(0xFFFFFFFF), fromArgb(0xFF1A1C1E), fromArgb(0xFF44474E),
                 fromArgb(0xFFE2E5EA), fromArgb(0xFFC62828), fromArgb(0xFFFFFFFF));
+
+    private static final ColorPalette DARK = new ColorPalette(
+                fromArgb(0xFF9EC2FF), fromArgb(0xFF0B2F5C), fromArgb(0xFF7FD3C6), fromArgb(0xFF003731),
+                fromArgb(0xFF111318), fromArgb(0xFFE3E5EA), fromArgb(0xFF1A1C20), fromArgb(0xFFE3E5EA), fromArgb(0xFFC4C6CF),
+                fromArgb(0xFF33353A), fromArgb(0xFFFFB4AB), fromArgb(0xFF690005));
+
+    public static ColorPalette light() {
+        return LIGHT;
     }
 
     public static ColorPalette dark() {
-        return new ColorPalette(fromArgb(0xFF9EC2FF), fromArgb(0xFF0B2F5C), fromArgb(0xFF7FD3C6), fromArgb(0xFF003731),
-                fromArgb(0xFF111318), fromArgb(0xFFE3E5EA), fromArgb(0xFF1A1C20), fromArgb(0xFFE3E5EA), fromArgb(0xFFC4C6CF),
-                fromArgb(0xFF33353A), fromArgb(0xFFFFB4AB), fromArgb(0xFF690005));
+        return DARK;
     }
 }

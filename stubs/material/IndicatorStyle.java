@@ -2,7 +2,8 @@
 package material;
 
 public class IndicatorStyle extends f0.n2_2 {
-    public IndicatorStyle(long color) {
-        super(color);
+    public IndicatorStyle(long color, long selectedIconColor, long selectedTextColor, long unselectedIconColor,
+            long unselectedTextColor) {
+        super(color, selectedIconColor, selectedTextColor, unselectedIconColor, unselectedTextColor);
     }
 }

@@ -2,7 +2,6 @@
 // attached and again, on the main looper, whenever a state read by the last pass is written. Nodes are views.
 package platform;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
@@ -11,20 +10,16 @@ public class ComposeView extends PoolingView {
     static final class ViewApplier implements h0.Applier, runtime.NodeApplier, androidx.compose.runtime.Applier {
         @Override
         public void setChildren(Object parent, List<Object> children) {
+            if (!(parent instanceof android.view.ViewGroup) && children.isEmpty()) return;
             android.view.ViewGroup group = (android.view.ViewGroup) parent;
-            ArrayList<android.view.View> current = new ArrayList<>();
-            for (int i = 0; i < group.getChildCount(); i++) current.add(group.getChildAt(i));
-            for (Object child : children) {
-                if (!(child instanceof android.view.View)) {
-                    throw new UnsupportedOperationException("not yet: Compose renderer (issue 3)");
-                }
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                if (!children.contains(group.getChildAt(i))) group.removeViewAt(i);
             }
-            if (current.equals(children)) return;
-            group.removeAllViews();
-            for (Object child : children) {
-                android.view.View view = (android.view.View) child;
+            for (int i = 0; i < children.size(); i++) {
+                android.view.View view = (android.view.View) children.get(i);
+                if (i < group.getChildCount() && group.getChildAt(i) == view) continue;
                 if (view.getParent() instanceof android.view.ViewGroup) ((android.view.ViewGroup) view.getParent()).removeView(view);
-                group.addView(view);
+                group.addView(view, i);
             }
         }
     }

@@ -13,4 +13,14 @@ public class DropdownPopup extends PopupBase {
     public ViewTreeObserver.OnGlobalLayoutListener layoutListener;
     public final List cascadingItems = new ArrayList<MenuItemState>();
     public View anchor;
+
+    /** While shown, the cascaded windows follow the anchor's layout until the anchor leaves its window. */
+    @Override
+    public void show(View anchor) {
+        super.show(anchor);
+        this.anchor = anchor;
+        treeObserver = anchor.getViewTreeObserver();
+        treeObserver.addOnGlobalLayoutListener(layoutListener = new PopupGlobalLayoutListener(this, 0));
+        anchor.addOnAttachStateChangeListener(new PopupAttachStateListener(0, this));
+    }
 }

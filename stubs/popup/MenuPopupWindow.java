@@ -1,10 +1,17 @@
-// Stand-in for AppCompat MenuPopupWindow (plain, not a rebuild).
+// Stand-in for AppCompat MenuPopupWindow (plain, not a rebuild): a list window placed below its anchor.
 package popup;
 
-public class MenuPopupWindow {
-    public boolean dismissed;
+import android.view.View;
 
+public class MenuPopupWindow {
+    /** The modal flag: a modal window is not moved. */
+    public boolean dismissed;
+    public View anchor;
+    public final int[] position = new int[2];
+
+    /** show(): places the window at the anchor's left, below it. */
     public void update() {
-        throw new UnsupportedOperationException("not yet: menu popup window placement (issue 8)");
+        anchor.getLocationInWindow(position);
+        position[1] += anchor.getHeight();
     }
 }

@@ -15,4 +15,9 @@ public final class m2_2 implements t0.o_2 {
         this.isVertical = isVertical;
         this.enabled = enabled;
     }
+
+    /** verticalScroll(state) */
+    public static modifiers.LayoutModifier verticalScroll(t0.q_2 modifier, o2_2 state) {
+        return modifier.i(new m2_2(state, null, false, true, true));
+    }
 }

@@ -24,15 +24,13 @@ object SemanticsProperties {
     @JvmField val ContentDescription = SemanticsPropertyKey<List<String>>("ContentDescription") { parent, child ->
         parent?.plus(child) ?: child
     }
-    @JvmField val IsTraversalGroup = SemanticsPropertyKey<Boolean>("IsTraversalGroup")
 }
 
 /** The semantics node of a fake child; its semantics are what [block] sets. */
 class FakeNodeCoordinator(@JvmField val block: (SemanticsConfiguration) -> Unit) : OuterNode()
 
 object ParentFilters {
-    @JvmField val IsTraversalGroup: (LayoutNode) -> Boolean =
-        { it.semanticsConfig?.props?.get(SemanticsProperties.IsTraversalGroup) == true }
     @JvmField val IsMergingSemanticsOfDescendants: (LayoutNode) -> Boolean =
         { it.semanticsConfig?.isMergingSemanticsOfDescendants == true }
+    @JvmField val HasSemantics: (LayoutNode) -> Boolean = { it.semanticsNode != null }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a library merged Runnable; kind 11 refreshes a carousel's keylines (plain, not a rebuild).
+// Stand-in for a library merged Runnable; the only kind made (11) refreshes a carousel's keylines (plain, not a rebuild).
 package shared;
 
 import com.google.android.material.carousel.CarouselLayoutManager;
@@ -14,10 +14,6 @@ public final class LayoutRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (kind == 11) {
-            ((CarouselLayoutManager) target).refreshKeylineState();
-            return;
-        }
-        throw new UnsupportedOperationException("not yet: LayoutRunnable kind " + kind + " (issue 8)");
+        ((CarouselLayoutManager) target).refreshKeylineState();
     }
 }

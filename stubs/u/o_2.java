@@ -9,7 +9,8 @@ public final class o_2 {
         return new measure.LayoutPolicy(measure.LayoutPolicy.BOX, null, contentAlignment, propagateMinConstraints);
     }
 
+    /** Box(modifier) without content */
     public static void a(t0.q_2 modifier, h0.n_2 composer, int changed) {
-        throw new UnsupportedOperationException("not yet: Compose renderer (issue 3)");
+        node.Views.emit(composer, modifier, android.view.View::new, null, null);
     }
 }

@@ -27,7 +27,9 @@ public class ChipDrawable extends Drawable implements FontTarget {
 
     @Override
     public void draw(Canvas canvas) {
-        throw new UnsupportedOperationException("not yet: chip drawing (issue 8)");
+        if (closeIcon != null) {
+            closeIcon.draw(canvas);
+        }
     }
 
     @Override

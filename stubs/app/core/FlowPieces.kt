@@ -10,10 +10,9 @@ interface Collector {
 
 interface Emitter : FlowCollector<Any?>
 
-/** A merged collector; kind 1 hands every value on unchanged. */
+/** A merged collector; the only kind made (1) hands every value on unchanged. */
 class ForwardingCollector(@JvmField val kind: Int, @JvmField val downstream: Emitter) : Emitter {
     override suspend fun emit(value: Any?) {
-        if (kind != 1) throw UnsupportedOperationException("not yet: ForwardingCollector kind $kind (issue 8)")
         downstream.emit(value)
     }
 }

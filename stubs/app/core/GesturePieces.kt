@@ -2,9 +2,18 @@
 package app.core
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
-interface PointerScope
+/** A pointer change at a packed position: pressed (down) or lifted (up). */
+class PointerChange(@JvmField val pressed: Boolean, @JvmField val position: Position)
+
+/** The pointer input host; the next change of the gesture, or null when the gesture was cancelled. */
+interface PointerScope {
+    suspend fun awaitPointerChange(): PointerChange?
+}
 
 /** Interaction source the press callbacks report to. */
 interface Callback
@@ -17,17 +26,35 @@ interface Repository {
 
 class Position(@JvmField val packed: Long)
 
-interface SettingsSupplier
-
-class SettingsCollector(@JvmField val settings: SettingsSupplier, @JvmField val kind: Int)
-
-/** The press scope; collect is tryAwaitRelease with an explicit continuation. */
-class BalanceFlow(@JvmField val pointerScope: PointerScope) {
-    fun collect(continuation: Continuation<Any?>): Any? =
-        throw UnsupportedOperationException("not yet: press release needs the pointer input host (issue 8)")
+/** The click handler a tap reaches. */
+fun interface SettingsSupplier {
+    fun onClick()
 }
 
-/** The per-gesture loop of tap detection. */
+/** The tap callback: a tap at a position runs the click handler. */
+class SettingsCollector(@JvmField val settings: SettingsSupplier, @JvmField val kind: Int) : (Position) -> Unit {
+    override fun invoke(position: Position) = settings.onClick()
+}
+
+/** The press scope; collect is tryAwaitRelease with an explicit continuation: true once released, false once cancelled. */
+class BalanceFlow(@JvmField val pointerScope: PointerScope) {
+    private var ended = CompletableDeferred<Boolean>()
+
+    fun reset() {
+        ended = CompletableDeferred()
+    }
+
+    fun release() = ended.complete(true)
+
+    fun cancel() = ended.complete(false)
+
+    fun collect(continuation: Continuation<Any?>): Any? {
+        val awaiting = ended
+        return (suspend { awaiting.await() }).startCoroutineUninterceptedOrReturn(continuation)
+    }
+}
+
+/** The per-gesture loop of tap detection: a down starts onPress; an up releases the press and taps, a cancel cancels it. */
 class GestureLoop(
     @JvmField val pointerScope: PointerScope,
     @JvmField val onPress: BalanceSyncCoroutine,
@@ -35,7 +62,21 @@ class GestureLoop(
     @JvmField val pressScope: BalanceFlow,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        throw UnsupportedOperationException("not yet: tap gesture loop needs the pointer input host (issue 8)")
+        val press = onPress as suspend (BalanceFlow, Position) -> Unit
+        while (true) {
+            scope.launch { pressScope.reset() }
+            val down = pointerScope.awaitPointerChange()
+            if (down == null || !down.pressed) continue
+            scope.launch { press(pressScope, down.position) }
+            val up = pointerScope.awaitPointerChange()
+            if (up == null || up.pressed) {
+                scope.launch { pressScope.cancel() }
+            } else {
+                scope.launch { pressScope.release() }
+                onTap(up.position)
+            }
+        }
     }
 }

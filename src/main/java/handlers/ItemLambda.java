@@ -1,10 +1,12 @@
 package handlers;
 
 import app.backup.PaymentWithCard;
+import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-// Headline of a history row (kind 9).
+// Headline of a history row (kind 9): the card's name, and the amount with the currency symbol held by listState.
 public final class ItemLambda extends Lambda implements Function2 {
     public final PaymentWithCard item;
     public final int index;
@@ -21,6 +23,17 @@ public final class ItemLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("not yet: Compose renderer (issue 3)");
+        String name = item.card.getName() == null ? "" : item.card.getName();
+        String amount = listState.getValue() + String.format(Locale.getDefault(), "%.2f", item.payment.getAmount());
+        layout.Rows.row(androidx.compose.foundation.layout.c_2.d(ui.BaseModifier.instance), u.i_2.a(), null, (scope, c, ch) -> {
+            text(name, (h0.n_2) c);
+            text(amount, (h0.n_2) c);
+            return Unit.INSTANCE;
+        }, (h0.n_2) composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    private static void text(String text, h0.n_2 composer) {
+        material.ComposeText.show(text, null, 0L, 0L, null, fonts.FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
     }
 }

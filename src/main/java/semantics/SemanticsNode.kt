@@ -188,8 +188,8 @@ class SemanticsNode(
     }
 
     /**
-     * An explicit parent always wins. Otherwise a traversal-group ancestor is tried, but only when
-     * merging is on, and merging-descendants ancestors are the fallback.
+     * An explicit parent always wins. Otherwise a merging-descendants ancestor is tried, but only
+     * when merging is on, and the nearest ancestor with semantics is the fallback.
      */
     fun getMergingParent(): SemanticsNode? {
         val semanticsNode = this.parent
@@ -202,13 +202,13 @@ class SemanticsNode(
         if (mergingEnabled) {
             outerMergingSemantics = getOuterMergingSemantics(
                 node,
-                ParentFilters.IsTraversalGroup
+                ParentFilters.IsMergingSemanticsOfDescendants
             )
         }
         if (outerMergingSemantics == null) {
             outerMergingSemantics = getOuterMergingSemantics(
                 node,
-                ParentFilters.IsMergingSemanticsOfDescendants
+                ParentFilters.HasSemantics
             )
         }
         if (outerMergingSemantics == null) {

@@ -2,12 +2,17 @@
 package androidx.recyclerview.widget;
 
 import android.content.Context;
+import android.graphics.Canvas;
 import android.view.ViewGroup;
 
+import java.util.ArrayList;
+
+import recycler.ItemDecorationBase;
 import recycler.RecyclerLayoutManager;
 
 public class RecyclerView extends ViewGroup {
     private RecyclerLayoutManager layoutManager;
+    private final ArrayList<ItemDecorationBase> decorations = new ArrayList<>();
 
     public RecyclerView(Context context) {
         super(context);
@@ -27,14 +32,28 @@ public class RecyclerView extends ViewGroup {
         }
     }
 
+    public void addItemDecoration(ItemDecorationBase decoration) {
+        decorations.add(decoration);
+        setWillNotDraw(false);
+        invalidate();
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        for (ItemDecorationBase decoration : decorations) {
+            decoration.onDraw(canvas, this);
+        }
+    }
+
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         if (layoutManager != null) {
             layoutManager.width = r - l;
             layoutManager.height = b - t;
         }
-        if (getChildCount() > 0) {
-            throw new UnsupportedOperationException("not yet: RecyclerView child layout (issue 8)");
+        for (int i = 0; i < getChildCount(); i++) {
+            android.view.View child = getChildAt(i);
+            child.layout(getPaddingLeft(), getPaddingTop(), getPaddingLeft() + child.getMeasuredWidth(), getPaddingTop() + child.getMeasuredHeight());
         }
     }
 }

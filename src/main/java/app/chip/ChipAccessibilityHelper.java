@@ -62,6 +62,16 @@ public final class ChipAccessibilityHelper extends VirtualViewHelper {
         accessibilityNodeInfo.setEnabled(chip.isEnabled());
     }
 
+    @Override // app.compat.VirtualViewHelper
+    public final boolean onPerformActionForVirtualView(int i, int action) {
+        // The close icon's offered ACTION_CLICK runs its click listener.
+        if (i != 1 || action != AccessibilityNodeInfo.ACTION_CLICK || chip.p == null) {
+            return false;
+        }
+        chip.p.onClick(chip);
+        return true;
+    }
+
     public ChipAccessibilityHelper(Chip chip, Chip host) {
         super(host);
         this.chip = chip;

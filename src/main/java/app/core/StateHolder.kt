@@ -109,7 +109,7 @@ class StateHolder : KeyMapper, LayoutHelper, Collector, Accessor, Sheet {
             }
             else -> {
                 // Falls back to the wrapped mapper when no modifier shortcut matches.
-                return if (event.isShiftPressed && event.isCtrlPressed) {
+                return (if (event.isShiftPressed && event.isCtrlPressed) {
                     val keyCode = KeyCode.of(event.keyCode)
                     // Left and right select by word, and up and down select by paragraph. Any
                     // other key gives null and so reaches the stored mapper.
@@ -179,7 +179,7 @@ class StateHolder : KeyMapper, LayoutHelper, Collector, Accessor, Sheet {
                     }
                 } else {
                     null
-                } ?: (data as KeyMapper).mapKeyEvent(event)
+                }) ?: (data as KeyMapper).mapKeyEvent(event)
             }
         }
     }

@@ -13,7 +13,7 @@ public final class b_2 {
     }
 
     public static void c(t0.q_2 modifier, h0.n_2 composer) {
-        throw new UnsupportedOperationException("not yet: Compose renderer (issue 3)");
+        node.Views.emit(composer, modifier, android.view.View::new, null, null);
     }
 
     public static LayoutModifier i(t0.q_2 modifier, u.n0_2 padding) {

@@ -176,13 +176,13 @@ public final class PaymentItemComposable extends ArityLambda implements Func2 {
                         pathBuilder.moveTo(16.0f, 18.0f);
                         pathBuilder.lineTo(8.0f, 18.0f);
                         pathBuilder.verticalLineToRelative(-2.0f);
-                        pathBuilder.horizontalLineTo(8.0f);
+                        pathBuilder.horizontalLineToRelative(8.0f);
                         pathBuilder.verticalLineToRelative(2.0f);
                         pathBuilder.close();
                         pathBuilder.moveTo(16.0f, 14.0f);
                         pathBuilder.lineTo(8.0f, 14.0f);
                         pathBuilder.verticalLineToRelative(-2.0f);
-                        pathBuilder.horizontalLineTo(8.0f);
+                        pathBuilder.horizontalLineToRelative(8.0f);
                         pathBuilder.verticalLineToRelative(2.0f);
                         pathBuilder.close();
                         pathBuilder.moveTo(13.0f, 9.0f);

@@ -244,7 +244,7 @@ public final class CardFormContent extends Lambda implements Function3 {
             m_2.w(dateText);
             // Edits are dropped by NoOpStringLambda, so the shown date changes only when
             // dueDateState does.
-            t3_2.b(dateText, NoOpStringLambda.INSTANCE, dateTextModifier, false, true, null, CardFormSingletons.calendarIconComposable, null, CardFormSingletons.dueDateComposable, null, null, null, null, false, null, null,
+            t3_2.b(dateText, NoOpStringLambda.INSTANCE, dateTextModifier, false, true, null, CardFormSingletons.dueDateComposable, null, CardFormSingletons.calendarIconComposable, null, null, null, null, false, null, null,
                     null, false, 0, 0, null, dateShape, null, composerImpl, 102261168, 0, 0, 6291112);
             // Composed after the text field, so it lies above the field in the box. Its click runs
             // ShowDialogAction.

@@ -1,7 +1,9 @@
 // Stand-in for Material SwipeDismissBehavior (plain, not a rebuild).
 package com.google.android.material.behavior;
 
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import k3.e_2;
 
@@ -14,6 +16,15 @@ public class SwipeDismissBehavior<V extends View> {
     public float g = 0.5f;
 
     public boolean r(View view) {
+        return true;
+    }
+
+    /** Touches on the parent drag its child through the drag helper, made on first use with the dismiss drag callback. */
+    public boolean onTouchEvent(ViewGroup parent, V child, MotionEvent event) {
+        if (a_3 == null) {
+            a_3 = new e_2(parent, new ui.swipe.DismissDragCallback(this));
+        }
+        a_3.processTouchEvent(event);
         return true;
     }
 }

@@ -9,7 +9,7 @@ public class CarouselLayoutManager extends RecyclerLayoutManager {
     public KeylineState k;
 
     public CarouselLayoutManager(int orientation) {
-        k = new KeylineState(orientation, this, orientation == 0 ? 0 : 1);
+        k = new KeylineState(orientation, this, orientation == 0 ? 1 : 0);
     }
 
     /** isHorizontal. */
@@ -17,7 +17,10 @@ public class CarouselLayoutManager extends RecyclerLayoutManager {
         return k.orientation == 0;
     }
 
+    /** The keylines depend on the carousel's size: it lays out again. */
     public void refreshKeylineState() {
-        throw new UnsupportedOperationException("not yet: carousel keyline computation (issue 8)");
+        if (recyclerView != null) {
+            recyclerView.requestLayout();
+        }
     }
 }

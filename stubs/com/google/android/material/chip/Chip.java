@@ -23,9 +23,11 @@ public class Chip extends CheckBox {
         return m != null && m.closeIcon != null;
     }
 
-    /** The close icon's touch bounds. */
+    /** The close icon's touch bounds: a square of the chip's height at its end. */
     public static Rect a(Chip chip) {
-        throw new UnsupportedOperationException("not yet: chip close-icon layout (issue 8)");
+        int size = chip.getHeight();
+        boolean rtl = chip.getLayoutDirection() == LAYOUT_DIRECTION_RTL;
+        return chip.c() ? new Rect(rtl ? 0 : chip.getWidth() - size, 0, rtl ? size : chip.getWidth(), size) : new Rect();
     }
 
     public CharSequence getCloseIconContentDescription() {
