@@ -1,4 +1,5 @@
-// Stand-in for the window-insets padding modifier factory of NavigationBar (plain, not a rebuild).
+// Stand-in for the window-insets padding modifier factory of NavigationBar (plain, not a rebuild): the stand-in window
+// has no system-bar insets, so the modifier is returned unpadded.
 package animation;
 
 import kotlin.jvm.functions.Function3;
@@ -16,6 +17,6 @@ public class InsetLambda extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        throw new UnsupportedOperationException("not yet: Compose renderer (issue 3)");
+        return modifier;
     }
 }

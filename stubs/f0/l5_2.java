@@ -25,11 +25,12 @@ public final class l5_2 {
                 : textAlign.a == 2 || textAlign.a == 6 ? Gravity.END : Gravity.START;
         node.Views.emit(composer, modifier, TextView::new, view -> {
             node.Views.setText(view, text);
-            view.setTextColor(argb);
+            if (view.getCurrentTextColor() != argb) view.setTextColor(argb);
             if (textStyle.fontSize > 0) view.setTextSize(TypedValue.COMPLEX_UNIT_SP, textStyle.fontSize);
-            view.setTypeface(Typeface.create(Typeface.DEFAULT, weight == null ? 400 : weight.weight, false));
-            view.setMaxLines(lines);
-            view.setGravity(gravity);
+            Typeface typeface = Typeface.create(Typeface.DEFAULT, weight == null ? 400 : weight.weight, false);
+            if (view.getTypeface() != typeface) view.setTypeface(typeface);
+            if (view.getMaxLines() != lines) view.setMaxLines(lines);
+            if (view.getGravity() != gravity) view.setGravity(gravity);
         }, null);
     }
 }

@@ -20,8 +20,12 @@ public final class y3_2 {
                 view -> {
                     view.setMax(1000);
                     view.setProgress(value);
-                    view.setProgressTintList(ColorStateList.valueOf(bar));
-                    view.setProgressBackgroundTintList(ColorStateList.valueOf(track));
+                    Long colors = ((long) bar << 32) | (track & 0xffffffffL);
+                    if (!colors.equals(view.getTag())) {
+                        view.setProgressTintList(ColorStateList.valueOf(bar));
+                        view.setProgressBackgroundTintList(ColorStateList.valueOf(track));
+                        view.setTag(colors);
+                    }
                 }, null);
     }
 }

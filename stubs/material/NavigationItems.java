@@ -30,10 +30,14 @@ public final class NavigationItems {
                 view -> view.setMeasurePolicy(u.s_2.a(u.i_2.e, t0.b_2.q, c)), () -> {
                     node.Views.emit(c, box, node.ViewNode::new, view -> {
                         view.setMeasurePolicy(centered);
-                        GradientDrawable pill = new GradientDrawable();
-                        pill.setColor(z0.r_2.toArgb(col.color));
-                        pill.setCornerRadius(16 * view.getResources().getDisplayMetrics().density);
-                        view.setBackground(selected ? pill : null);
+                        Long look = selected ? col.color : null;
+                        if (!java.util.Objects.equals(look, view.getTag())) {
+                            GradientDrawable pill = new GradientDrawable();
+                            pill.setColor(z0.r_2.toArgb(col.color));
+                            pill.setCornerRadius(16 * view.getResources().getDisplayMetrics().density);
+                            view.setBackground(selected ? pill : null);
+                            view.setTag(look);
+                        }
                     }, () -> {
                         new app.compose.DispatchLambda(6, col).invoke(c, 0);
                         StyleProviders.provide(selected ? col.selectedIconColor : col.unselectedIconColor, null, icon, c);

@@ -22,7 +22,7 @@ public final class Scaffolds {
         measure.MeasureRule fabCorner = u.o_2.c(BOTTOM_END, false, c);
         layout.Columns.emit(outer, null, null, () -> {
             if (topBar != null) topBar.invoke(c, 0);
-            t0.q_2 body = c_2.d(ui.BaseModifier.instance).i(new modifiers.Elements.Weight(1f, true));
+            t0.q_2 body = u.t_2.weight(u.ColumnScopeInstance.INSTANCE, c_2.d(ui.BaseModifier.instance), 1f, true);
             node.Views.emit(c, body, node.ViewNode::new, v -> v.setMeasurePolicy(stack), () -> {
                 content.invoke(NO_PADDING, c, 0);
                 if (floatingActionButton != null) {

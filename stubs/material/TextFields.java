@@ -58,11 +58,15 @@ public final class TextFields {
         float density = node.Views.context(c).getResources().getDisplayMetrics().density;
         node.Views.emit(c, box, node.ViewNode::new, view -> {
             view.setMeasurePolicy(row);
-            GradientDrawable background = new GradientDrawable();
-            background.setColor(z0.r_2.toArgb(container));
-            background.setCornerRadius(radius * density);
-            if (outlined) background.setStroke(Math.round(density), z0.r_2.toArgb(line));
-            view.setBackground(background);
+            java.util.List<Object> look = java.util.Arrays.asList(container, line, radius, outlined);
+            if (!look.equals(view.getTag())) {
+                GradientDrawable background = new GradientDrawable();
+                background.setColor(z0.r_2.toArgb(container));
+                background.setCornerRadius(radius * density);
+                if (outlined) background.setStroke(Math.round(density), z0.r_2.toArgb(line));
+                view.setBackground(background);
+                view.setTag(look);
+            }
         }, () -> {
             if (leadingIcon != null) StyleProviders.provide(secondary, null, leadingIcon, c);
             layout.Columns.emit(inner, null, null, () -> {
@@ -75,7 +79,7 @@ public final class TextFields {
                         node.Views.onTextChange(view, onValueChange::invoke);
                         view.setBackground(null);
                         view.setPadding(0, 0, 0, 0);
-                        view.setTextColor(z0.r_2.toArgb(text));
+                        if (view.getCurrentTextColor() != z0.r_2.toArgb(text)) view.setTextColor(z0.r_2.toArgb(text));
                         if (style.fontSize > 0) view.setTextSize(TypedValue.COMPLEX_UNIT_SP, style.fontSize);
                         Integer config = inputType * 2 + (singleLine ? 1 : 0);
                         if (!config.equals(view.getTag())) {

@@ -52,13 +52,20 @@ public final class Elements {
         }
     }
 
+    /** Share of the parent's leftover space: along the row (vertical false) or the column (vertical true). */
     public static final class Weight implements t0.o_2 {
         public final float weight;
         public final boolean fill;
+        public final boolean vertical;
 
         public Weight(float weight, boolean fill) {
+            this(weight, fill, false);
+        }
+
+        public Weight(float weight, boolean fill, boolean vertical) {
             this.weight = weight;
             this.fill = fill;
+            this.vertical = vertical;
         }
     }
 
@@ -85,9 +92,9 @@ public final class Elements {
     }
 
     public static final class FocusRequester implements t0.o_2 {
-        public final x0.k_2 requester;
+        public final focus.FocusHandle requester;
 
-        public FocusRequester(x0.k_2 requester) {
+        public FocusRequester(focus.FocusHandle requester) {
             this.requester = requester;
         }
     }

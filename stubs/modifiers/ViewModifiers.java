@@ -57,8 +57,10 @@ public final class ViewModifiers {
                 if (!Float.isNaN(s.minWidth)) view.setMinimumWidth(px(s.minWidth, density));
                 if (!Float.isNaN(s.minHeight)) view.setMinimumHeight(px(s.minHeight, density));
             } else if (element instanceof Elements.Weight) {
-                weight = ((Elements.Weight) element).weight;
-                if (((Elements.Weight) element).fill) width = 0;
+                Elements.Weight w = (Elements.Weight) element;
+                weight = w.weight;
+                if (w.fill && w.vertical) height = 0;
+                else if (w.fill) width = 0;
                 continue;
             } else if (element instanceof Elements.Background) {
                 Elements.Background b = (Elements.Background) element;

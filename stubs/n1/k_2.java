@@ -22,7 +22,7 @@ public final class k_2 {
         public Object invoke(Object target, Object value) {
             node.ViewNode view = (node.ViewNode) target;
             switch (kind) {
-                case 0: view.modifier = value; modifiers.ViewModifiers.apply(view, (t0.q_2) value); break;
+                case 0: view.setModifier(value); break;
                 case 1: view.locals = (h0.t1_2) value; break;
                 case 2: view.setMeasurePolicy(value); break;
                 default: view.keyHash = (Integer) value;

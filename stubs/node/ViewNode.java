@@ -16,9 +16,21 @@ public class ViewNode extends LinearLayout implements UiNode {
     boolean box = true;
     boolean spaceBetween;
     int boxGravity = Gravity.TOP | Gravity.START;
+    boolean scrollX, scrollY;
+    float lastX, lastY;
+    boolean dragging;
 
     public ViewNode(android.content.Context context) {
         super(context);
+    }
+
+    /** Sets the modifier (H4's view hook applies it); a horizontalScroll/verticalScroll element lets the content scroll. */
+    public void setModifier(Object value) {
+        modifier = value;
+        t0.q_2 m = (t0.q_2) value;
+        scrollX = (Boolean) m.foldIn(false, (found, e) -> (Boolean) found || e instanceof r.m2_2 && !((r.m2_2) e).isVertical);
+        scrollY = (Boolean) m.foldIn(false, (found, e) -> (Boolean) found || e instanceof r.m2_2 && ((r.m2_2) e).isVertical);
+        modifiers.ViewModifiers.apply(this, m);
     }
 
     public void setMeasurePolicy(Object policy) {
@@ -66,8 +78,11 @@ public class ViewNode extends LinearLayout implements UiNode {
 
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
+        widthSpec = fill(widthSpec, true);
+        heightSpec = fill(heightSpec, false);
         if (!box) {
-            super.onMeasure(widthSpec, heightSpec);
+            super.onMeasure(scrollX ? MeasureSpec.UNSPECIFIED : widthSpec, scrollY ? MeasureSpec.UNSPECIFIED : heightSpec);
+            if (scrollX || scrollY) setMeasuredDimension(resolveSize(getMeasuredWidth(), widthSpec), resolveSize(getMeasuredHeight(), heightSpec));
             return;
         }
         int width = 0, height = 0;
@@ -93,6 +108,22 @@ public class ViewNode extends LinearLayout implements UiNode {
                 setMeasuredDimension(resolveSize(width, widthSpec), resolveSize(height, heightSpec));
             }
         }
+    }
+
+    /** As in Compose, a child filling an axis (match parent, or a weight on the main axis) makes this node take all the room it may. */
+    private int fill(int spec, boolean horizontal) {
+        if (MeasureSpec.getMode(spec) != MeasureSpec.AT_MOST) return spec;
+        boolean others = false;
+        for (int i = 0; i < getChildCount(); i++) others |= getChildAt(i).getVisibility() != GONE && !matchesParent(getChildAt(i));
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child.getVisibility() == GONE || box && others && matchesParent(child)) continue;
+            LayoutParams lp = (LayoutParams) child.getLayoutParams();
+            if ((horizontal ? lp.width : lp.height) == LayoutParams.MATCH_PARENT || !box && lp.weight > 0 && horizontal == (getOrientation() == HORIZONTAL)) {
+                return MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY);
+            }
+        }
+        return spec;
     }
 
     /** A child filling the box on both axes (matchParentSize) takes the size the other children give the box. */
@@ -139,5 +170,34 @@ public class ViewNode extends LinearLayout implements UiNode {
             if (row) child.offsetLeftAndRight(shift);
             else child.offsetTopAndBottom(shift);
         }
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(android.view.MotionEvent event) {
+        if (!scrollX && !scrollY) return false;
+        if (event.getActionMasked() == android.view.MotionEvent.ACTION_DOWN) {
+            lastX = event.getX();
+            lastY = event.getY();
+            dragging = false;
+        } else if (event.getActionMasked() == android.view.MotionEvent.ACTION_MOVE) {
+            float slop = android.view.ViewConfiguration.get(getContext()).getScaledTouchSlop();
+            dragging = Math.abs(scrollX ? event.getX() - lastX : event.getY() - lastY) > slop;
+        }
+        return dragging;
+    }
+
+    @Override
+    public boolean onTouchEvent(android.view.MotionEvent event) {
+        if (!scrollX && !scrollY) return super.onTouchEvent(event);
+        if (event.getActionMasked() == android.view.MotionEvent.ACTION_MOVE) {
+            int extent = 0;
+            for (int i = 0; i < getChildCount(); i++) extent = Math.max(extent, scrollX ? getChildAt(i).getRight() : getChildAt(i).getBottom());
+            int max = Math.max(0, extent + (scrollX ? getPaddingRight() - getWidth() : getPaddingBottom() - getHeight()));
+            if (scrollX) scrollTo(Math.max(0, Math.min(max, getScrollX() + Math.round(lastX - event.getX()))), 0);
+            else scrollTo(0, Math.max(0, Math.min(max, getScrollY() + Math.round(lastY - event.getY()))));
+        }
+        lastX = event.getX();
+        lastY = event.getY();
+        return true;
     }
 }

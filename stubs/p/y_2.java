@@ -1,4 +1,4 @@
-// Stand-in for the snapshotFlow block over a Transition's current state (plain, not a rebuild).
+// Stand-in for the snapshotFlow block over a Transition (plain, not a rebuild): kind 0 tells whether the exit has finished.
 package p;
 
 import kotlin.jvm.functions.Function0;
@@ -16,6 +16,6 @@ public class y_2 extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return transition.b();
+        return transition.currentState == h0_2.PostExit && transition.c.getValue() == h0_2.PostExit;
     }
 }

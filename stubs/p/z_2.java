@@ -1,4 +1,5 @@
-// Stand-in for the FlowCollector that produceState uses over a Transition (plain, not a rebuild).
+// Stand-in for the FlowCollector that produceState uses over a Transition (plain, not a rebuild): kind 0 stores whether
+// the content may be disposed (exit finished and shouldDisposeBlock agrees).
 package p;
 
 import kotlin.coroutines.Continuation;
@@ -19,6 +20,9 @@ public class z_2 implements FlowCollector {
 
     @Override
     public Object emit(Object value, Continuation continuation) {
-        throw new UnsupportedOperationException("not yet: Compose renderer (issue 3)");
+        scope.setValue((Boolean) value
+                ? ((kotlin.jvm.functions.Function2) state.getValue()).invoke(transition.currentState, transition.c.getValue())
+                : Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
     }
 }

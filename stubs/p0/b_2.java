@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class b_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public class b_2 implements kotlin.jvm.internal.FunctionBase<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
@@ -17,6 +17,12 @@ public class b_2 implements Function2<Object, Object, Object>, Function3<Object,
         this.key = key;
         this.block = block;
         this.tracked = tracked;
+    }
+
+    /** Kotlin casts to FunctionN check this: the arity of the block. */
+    @Override
+    public int getArity() {
+        return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
     }
 
     private Object run(h0.n_2 composer, kotlin.jvm.functions.Function0<Object> call) {

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI FocusRequester (joins x0.k_2).
+// Stand-in for Compose UI FocusRequester (joins focus.FocusHandle).
 package x0;
 
-public class FocusRequester extends k_2 {
+public class FocusRequester extends focus.FocusHandle {
 }

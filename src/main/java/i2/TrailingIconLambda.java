@@ -16,6 +16,8 @@ public final class TrailingIconLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("not yet: Compose renderer (issue 3)");
+        f0.l5_2.b((String) state.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                (h0.n_2) composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
     }
 }

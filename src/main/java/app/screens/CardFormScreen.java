@@ -21,7 +21,7 @@ public final class CardFormScreen {
     private CardFormScreen() {
     }
 
-    public static void show(BackupViewModel viewModel, y3.r_2 navController, int cardId, h0.n_2 c, int changed) {
+    public static void content(BackupViewModel viewModel, y3.r_2 navController, int cardId, h0.n_2 c) {
         Card card = null;
         for (Object item : (java.util.List<?>) h0.u_2.collectAsState(viewModel.getCards(), c).getValue()) {
             if (((Card) item).getId() == cardId) card = (Card) item;
@@ -46,7 +46,7 @@ public final class CardFormScreen {
         }
         Object[] form = (Object[]) remembered;
         Object focus = c.rememberedValue();
-        if (focus == h0.m_2.i) c.updateRememberedValue(focus = new x0.FocusRequester());
+        if (focus == h0.m_2.i) c.updateRememberedValue(focus = new x0.k_2());
         c.endGroup(false);
         x0.FocusRequester focusRequester = (x0.FocusRequester) focus;
         h0.u_2.b(Unit.INSTANCE, new SaveCardCoroutine(cardId, focusRequester, null), c);

@@ -1,6 +1,8 @@
 package app.screens;
 
+import android.os.Bundle;
 import app.backup2.BackupViewModel;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,6 +21,25 @@ public final class NavScreenContent extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        throw new UnsupportedOperationException("not yet: Compose renderer (issue 3)");
+        h0.n_2 c = (h0.n_2) composer;
+        Bundle arguments = ((y3.l_2) entry).getArguments();
+        int cardId = arguments == null ? -1 : arguments.getInt("cardId", -1);
+        switch (index) {
+            case 0:
+                y5.m_2.e(viewModel, navController, c, 0);
+                break;
+            case 1:
+                b6.a_2.n(viewModel, navController, c, 0);
+                break;
+            case 2:
+                SettingsScreen.show(viewModel, navController, c, 0);
+                break;
+            case 3:
+                CardFormScreen.content(viewModel, navController, cardId, c);
+                break;
+            default:
+                HistoryScreen.show(viewModel, navController, cardId, c, 0);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -23,6 +24,19 @@ public final class CardMenuContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("not yet: Compose renderer (issue 3)");
+        h0.n_2 c = (h0.n_2) composer;
+        item(ContentLambda.AddNewBillLabel, ContentLambda.AddIcon, onAddBill, c);
+        item(ContentLambda.HistoryLabel, ContentLambda.HistoryIcon, onHistory, c);
+        item(ContentLambda.EditLabel, ContentLambda.EditIcon, onEdit, c);
+        item(ContentLambda.DeleteLabel, ContentLambda.DeleteIcon, onDelete, c);
+        return Unit.INSTANCE;
+    }
+
+    private void item(ContentLambda label, ContentLambda icon, Function0 action, h0.n_2 c) {
+        Function0 onClick = () -> {
+            expanded.setValue(false);
+            return action.invoke();
+        };
+        material.MenuItems.item(label, onClick, null, icon, null, true, c, 0);
     }
 }

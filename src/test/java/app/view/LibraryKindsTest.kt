@@ -42,6 +42,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -169,5 +170,23 @@ class LibraryKindsTest {
         assertEquals(listOf(database, "job", "child done"), seen)
         SuspendContinuation(coroutines.BalanceFlow(flowOf(1, 2, 3).onEach { seen += it }))(this)
         assertEquals(listOf(1, 2, 3), seen.drop(3))
+    }
+
+    @Test
+    fun exitedContentIsDisposedOnceTheExitFinishesAndTheBlockAgrees() = runBlocking {
+        val target = MutableStateImpl(p.h0_2.Visible)
+        val transition = q.k1_2(p.h0_2.PostExit, target)
+        val disposed = ArrayList<Any?>()
+        val scope = object : h0.Repository, CoroutineScope by this {
+            override fun getValue() = disposed.lastOrNull()
+            override fun setValue(value: Any?) { disposed += value }
+        }
+        val block = MutableStateImpl({ from: Any?, to: Any? -> from == to })
+        val producer = launch { app.compose.CollectStateLambda(transition, block)(scope) }
+        yield()
+        target.setValue(p.h0_2.PostExit)
+        yield()
+        producer.cancel()
+        assertEquals(listOf(false, true), disposed)
     }
 }

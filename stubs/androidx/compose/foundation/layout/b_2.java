@@ -13,7 +13,7 @@ public final class b_2 {
     }
 
     public static void c(t0.q_2 modifier, h0.n_2 composer) {
-        node.Views.emit(composer, modifier, android.view.View::new, null, null);
+        node.Views.emit(composer, modifier, layout.Spacers.Space::new, null, null);
     }
 
     public static LayoutModifier i(t0.q_2 modifier, u.n0_2 padding) {

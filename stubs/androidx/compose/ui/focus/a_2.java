@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static modifiers.LayoutModifier j(t0.q_2 modifier, x0.k_2 focusRequester) {
+    public static modifiers.LayoutModifier j(t0.q_2 modifier, focus.FocusHandle focusRequester) {
         return modifier.i(new modifiers.Elements.FocusRequester(focusRequester));
     }
 }
