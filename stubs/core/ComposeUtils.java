@@ -19,10 +19,12 @@ public final class ComposeUtils {
         float dp = (defaults & 2) != 0 ? 1f : thickness;
         int argb = (defaults & 4) != 0 ? 0xFFCAC4D0 : z0.r_2.toArgb(color);
         node.Views.emit(composer, (defaults & 1) != 0 ? null : modifier, android.view.View::new, view -> {
-            view.setBackgroundColor(argb);
-            view.setMinimumHeight(Math.max(1, Math.round(dp * view.getResources().getDisplayMetrics().density)));
-            android.widget.LinearLayout.LayoutParams params = new android.widget.LinearLayout.LayoutParams(-1, -2);
-            if (view.getLayoutParams() == null) view.setLayoutParams(params);
+            int height = Math.max(1, Math.round(dp * view.getResources().getDisplayMetrics().density));
+            if (!(view.getBackground() instanceof android.graphics.drawable.ColorDrawable)
+                    || ((android.graphics.drawable.ColorDrawable) view.getBackground()).getColor() != argb) view.setBackgroundColor(argb);
+            if (view.getMinimumHeight() == height) return;
+            view.setMinimumHeight(height);
+            if (view.getLayoutParams() == null) view.setLayoutParams(new android.widget.LinearLayout.LayoutParams(-1, -2));
         }, null);
     }
 }

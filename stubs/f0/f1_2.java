@@ -13,11 +13,10 @@ public final class f1_2 {
         return (material.TextStyles) composer.m(p5_2.a);
     }
 
-    /** topAppBarColors(containerColor, scrolledContainerColor); mask bit 0 / 1 = that colour left to the theme. */
+    /** topAppBarColors(containerColor, scrolledContainerColor (unused: nothing scrolls under the bar)); mask bit 0 = theme colour. */
     public static n5_2 k(long containerColor, long scrolledContainerColor, h0.n_2 composer, int mask) {
         w0_2 scheme = g(composer);
         long container = (mask & 1) != 0 ? scheme.surface : containerColor;
-        long scrolled = (mask & 2) != 0 ? container : scrolledContainerColor;
-        return new n5_2(container, scrolled, scheme.onSurface, scheme.onSurface, scheme.onSurfaceVariant);
+        return new n5_2(container, scheme.onSurface, scheme.onSurface, scheme.onSurfaceVariant);
     }
 }

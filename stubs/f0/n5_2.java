@@ -2,13 +2,10 @@
 package f0;
 
 public final class n5_2 {
-    public final long containerColor, scrolledContainerColor, navigationIconContentColor, titleContentColor,
-            actionIconContentColor;
+    public final long containerColor, navigationIconContentColor, titleContentColor, actionIconContentColor;
 
-    public n5_2(long containerColor, long scrolledContainerColor, long navigationIconContentColor, long titleContentColor,
-            long actionIconContentColor) {
+    public n5_2(long containerColor, long navigationIconContentColor, long titleContentColor, long actionIconContentColor) {
         this.containerColor = containerColor;
-        this.scrolledContainerColor = scrolledContainerColor;
         this.navigationIconContentColor = navigationIconContentColor;
         this.titleContentColor = titleContentColor;
         this.actionIconContentColor = actionIconContentColor;

@@ -34,6 +34,7 @@ public class ViewNode extends LinearLayout implements UiNode {
     }
 
     public void setMeasurePolicy(Object policy) {
+        if (policy.equals(measurePolicy)) return;
         measurePolicy = policy;
         measure.LayoutPolicy p = policy instanceof measure.LayoutPolicy ? (measure.LayoutPolicy) policy : null;
         int kind = p == null ? measure.LayoutPolicy.BOX : p.kind;

@@ -1,6 +1,7 @@
-// Stand-in for the Compose UI popup's onGloballyPositioned callbacks; kind picks the one that runs.
+// Stand-in for the Compose UI popup's position callbacks; kind 1 records the popup content's measured size on the host.
 package popup;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +16,9 @@ public final class PositionCallback extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object coordinates) {
-        throw new UnsupportedOperationException("not yet: Compose renderer (issue 3)");
+    public Object invoke(Object size) {
+        if (kind != 1) throw new IllegalStateException("position callback kind " + kind);
+        host.popupContentSize = size;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,6 @@
-// Stand-in for a Compose tap handler that takes the tapped position (packed Offset).
+// Stand-in for a Compose drag/tap observer that takes the pointer position (packed Offset).
 package app.core;
 
-public class m1_2 {
-    public void e(long offset) {
-        throw new UnsupportedOperationException("not yet: Compose renderer (issue 3)");
-    }
+public interface m1_2 {
+    void e(long offset);
 }

@@ -1,7 +1,6 @@
 package handlers;
 
 import app.backup.PaymentWithCard;
-import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +23,7 @@ public final class ItemLambda extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         String name = item.card.getName() == null ? "" : item.card.getName();
-        String amount = listState.getValue() + String.format(Locale.getDefault(), "%.2f", item.payment.getAmount());
+        String amount = listState.getValue() + y5.m_2.amountFormat().format(item.payment.getAmount());
         layout.Rows.row(androidx.compose.foundation.layout.c_2.d(ui.BaseModifier.instance), u.i_2.a(), null, (scope, c, ch) -> {
             text(name, (h0.n_2) c);
             text(amount, (h0.n_2) c);
