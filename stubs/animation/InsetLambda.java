@@ -6,13 +6,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 public class InsetLambda extends Lambda implements Function3 {
-    public final int kind;
-    public final Object insets;
-
     public InsetLambda(int kind, Object insets) {
         super(3);
-        this.kind = kind;
-        this.insets = insets;
     }
 
     @Override

@@ -5,6 +5,7 @@ package h0
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
 
 class i3_2(val block: Function0<Any?>, completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
@@ -15,15 +16,16 @@ class i3_2(val block: Function0<Any?>, completion: Continuation<*>?) : Function2
     }
 
     private suspend fun collect(collector: FlowCollector<Any?>) {
-        val changes = Channel<Set<*>>(Channel.UNLIMITED)
-        val observer = i2_2.registerApplyObserver { set, _ -> changes.trySend(set as Set<*>); Unit }
+        val changes = Channel<Any?>(Channel.UNLIMITED)
+        val forward = app.compose.DispatchLambda(8, object : v6.f_2, SendChannel<Any?> by changes {})
+        val observer = i2_2.registerApplyObserver { set, snapshot -> forward.invoke(set, snapshot) }
         try {
             var reads = HashSet<Any?>()
             var last = MutableStateImpl.observeReads(reads, block)
             collector.emit(last)
             while (true) {
-                var set = changes.receive()
-                while (set.none { it in reads }) set = changes.receive()
+                var set = changes.receive() as Set<*>
+                while (set.none { it in reads }) set = changes.receive() as Set<*>
                 reads = HashSet()
                 val next = MutableStateImpl.observeReads(reads, block)
                 if (next != last) {

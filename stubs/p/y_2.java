@@ -6,12 +6,10 @@ import kotlin.jvm.internal.Lambda;
 
 public class y_2 extends Lambda implements Function0 {
     public final q.k1_2 transition;
-    public final int kind;
 
     public y_2(q.k1_2 transition, int kind) {
         super(0);
         this.transition = transition;
-        this.kind = kind;
     }
 
     @Override

@@ -9,13 +9,11 @@ public class z_2 implements FlowCollector {
     public final h0.v1_2 scope;
     public final q.k1_2 transition;
     public final h0.n3_2 state;
-    public final int kind;
 
     public z_2(h0.v1_2 scope, q.k1_2 transition, h0.n3_2 state, int kind) {
         this.scope = scope;
         this.transition = transition;
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

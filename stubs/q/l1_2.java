@@ -4,12 +4,10 @@ package q;
 import java.util.List;
 
 public class l1_2 implements kotlinx.coroutines.DisposableHandle {
-    public final int kind;
     public final h0.n3_2 visibleEntries;
     public final app.cards.i_2 navigator;
 
     public l1_2(h0.n3_2 visibleEntries, int kind, app.cards.i_2 navigator) {
-        this.kind = kind;
         this.visibleEntries = visibleEntries;
         this.navigator = navigator;
     }

@@ -2,10 +2,6 @@
 package r0;
 
 public abstract class i0_2 {
-    /** Bit mask of the reader kinds that read this state. */
-    public int readerKind;
-
-    public boolean b(int mask) {
-        return (readerKind & mask) != 0;
-    }
+    /** Whether a reader of a kind in this bit mask read this state. */
+    public abstract boolean b(int mask);
 }

@@ -1,11 +1,5 @@
-// Stand-in for Compose foundation TextSelectionColors (plain data).
+// Stand-in for Compose foundation TextSelectionColors (no colour of it is read yet).
 package selection;
 
 public final class SelectionPalette {
-    public final long handleColor, backgroundColor;
-
-    public SelectionPalette(long handleColor, long backgroundColor) {
-        this.handleColor = handleColor;
-        this.backgroundColor = backgroundColor;
-    }
 }

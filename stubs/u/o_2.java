@@ -11,6 +11,6 @@ public final class o_2 {
 
     /** Box(modifier) without content */
     public static void a(t0.q_2 modifier, h0.n_2 composer, int changed) {
-        node.Views.emit(composer, modifier, layout.Spacers.Space::new, null, null);
+        androidx.compose.foundation.layout.b_2.c(modifier, composer);
     }
 }

@@ -5,12 +5,10 @@ import java.util.List;
 
 public class a0_2 {
     public final String startDestination;
-    public final String route;
     public final List<navcompose.ScreenDestination> destinations;
 
-    public a0_2(String startDestination, String route, List<navcompose.ScreenDestination> destinations) {
+    public a0_2(String startDestination, List<navcompose.ScreenDestination> destinations) {
         this.startDestination = startDestination;
-        this.route = route;
         this.destinations = destinations;
     }
 

@@ -6,12 +6,10 @@ import java.util.List;
 
 public class b0_2 {
     public final String startDestination;
-    public final String route;
     public final ArrayList<navcompose.ScreenDestination> destinations = new ArrayList<>();
 
     public b0_2(String startDestination, String route) {
         this.startDestination = startDestination;
-        this.route = route;
     }
 
     public void composable(String route, List arguments, kotlin.jvm.functions.Function4 content) {
@@ -19,6 +17,6 @@ public class b0_2 {
     }
 
     public a0_2 build() {
-        return new a0_2(startDestination, route, destinations);
+        return new a0_2(startDestination, destinations);
     }
 }

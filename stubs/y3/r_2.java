@@ -2,7 +2,6 @@
 package y3;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class r_2 {
     public final ArrayList<l_2> backStack = new ArrayList<>();
@@ -27,10 +26,6 @@ public class r_2 {
     public String currentRoute() {
         l_2 entry = (l_2) current.getValue();
         return entry == null ? null : entry.destination.route;
-    }
-
-    public List<l_2> getBackStack() {
-        return backStack;
     }
 
     public void navigate(String route) {

@@ -1,10 +1,5 @@
-// Stand-in for Material KeylineState.Keyline (plain, not a rebuild): where the keyline sits along the carousel.
+// Stand-in for Material KeylineState.Keyline (plain, not a rebuild).
 package app.carousel;
 
 public final class Keyline {
-    public final float locOffset;
-
-    public Keyline(float locOffset) {
-        this.locOffset = locOffset;
-    }
 }

@@ -8,16 +8,13 @@ import kotlin.jvm.internal.Lambda;
 // Headline of a history row (kind 9): the card's name, and the amount with the currency symbol held by listState.
 public final class ItemLambda extends Lambda implements Function2 {
     public final PaymentWithCard item;
-    public final int index;
     public final h0.n3_2 listState;
-    public final int kind;
 
+    /** index and kind (9) are what the caller passes; a history headline needs neither. */
     public ItemLambda(PaymentWithCard item, int index, h0.n3_2 listState, int kind) {
         super(2);
         this.item = item;
-        this.index = index;
         this.listState = listState;
-        this.kind = kind;
     }
 
     @Override

@@ -12,14 +12,12 @@ public final class ListContentLambda extends Lambda implements functions.Func1 {
     public final h0.n3_2 payments;
     public final int flags;
     public final h0.n3_2 selected;
-    public final int kind;
 
     public ListContentLambda(h0.n3_2 payments, int flags, h0.n3_2 selected, int kind) {
         super(1);
         this.payments = payments;
         this.flags = flags;
         this.selected = selected;
-        this.kind = kind;
     }
 
     @Override

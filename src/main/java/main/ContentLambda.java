@@ -11,12 +11,10 @@ import kotlin.jvm.internal.Lambda;
 // Root content of MainActivity (kind 1): theme, scaffold with the bottom bar, and the navigation host.
 public final class ContentLambda extends Lambda implements Function2 {
     public final Object activity;
-    public final int kind;
 
     public ContentLambda(Object activity, int kind) {
         super(2);
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

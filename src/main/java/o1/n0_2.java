@@ -6,11 +6,9 @@ import java.util.Comparator;
 // Then-by order over a first comparator (kind 1: then by due date, earliest first).
 public final class n0_2 implements Comparator {
     public final Comparator first;
-    public final int kind;
 
     public n0_2(Comparator first, int kind) {
         this.first = first;
-        this.kind = kind;
     }
 
     @Override

@@ -12,12 +12,10 @@ public final class e_2 extends Lambda implements Function3 {
     private static final String[] ROUTES = {"home", "history", "settings"};
     private static final String[] LABELS = {"Home", "History", "Settings"};
     private static final d1.e_2[] ICONS = new d1.e_2[3];
-    public final int kind;
     public final y3.d0 navController;
 
     public e_2(int kind, y3.d0 navController) {
         super(3);
-        this.kind = kind;
         this.navController = navController;
     }
 

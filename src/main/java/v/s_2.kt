@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.launch
 
 /** Delete-card confirm (kind 4): deletes the selected card with its payments and closes the dialog. */
-class s_2(val viewModel: BackupViewModel, val context: Context, val state: h0.i1_2, val kind: Int) :
+class s_2(val viewModel: BackupViewModel, context: Context, val state: h0.i1_2, kind: Int) :
     Lambda<Any?>(0), Function0<Any?> {
     override fun invoke(): Any? {
         val card = state.getValue() as Card

@@ -2,18 +2,15 @@
 package androidx.compose.animation;
 
 public class a_2 extends p.q0_2 implements app.compose.p0_2, app.compose.q0_2 {
-    public final boolean enter;
-
-    public a_2(boolean enter, Object animationSpec) {
+    public a_2(Object animationSpec) {
         super(new Data(animationSpec, false));
-        this.enter = enter;
     }
 
     public static a_2 b(Object animationSpec) {
-        return new a_2(true, animationSpec);
+        return new a_2(animationSpec);
     }
 
     public static a_2 c(Object animationSpec) {
-        return new a_2(false, animationSpec);
+        return new a_2(animationSpec);
     }
 }

@@ -2,17 +2,12 @@
 package androidx.recyclerview.widget;
 
 import android.content.Context;
-import android.graphics.Canvas;
 import android.view.ViewGroup;
 
-import java.util.ArrayList;
-
-import recycler.ItemDecorationBase;
 import recycler.RecyclerLayoutManager;
 
 public class RecyclerView extends ViewGroup {
     private RecyclerLayoutManager layoutManager;
-    private final ArrayList<ItemDecorationBase> decorations = new ArrayList<>();
 
     public RecyclerView(Context context) {
         super(context);
@@ -29,19 +24,6 @@ public class RecyclerView extends ViewGroup {
         layoutManager = manager;
         if (manager != null) {
             manager.recyclerView = this;
-        }
-    }
-
-    public void addItemDecoration(ItemDecorationBase decoration) {
-        decorations.add(decoration);
-        setWillNotDraw(false);
-        invalidate();
-    }
-
-    @Override
-    protected void onDraw(Canvas canvas) {
-        for (ItemDecorationBase decoration : decorations) {
-            decoration.onDraw(canvas, this);
         }
     }
 

@@ -1,7 +1,6 @@
 package app.backup2
 
 import app.backup.EmitContinuationD
-import app.datastore.ReadSnapshotLambda
 
 class DeleteNoteCoroutine(
     private val repository: BackupViewModel,

@@ -1,7 +1,6 @@
 package app.backup2
 
 import app.backup.EmitContinuationC
-import app.datastore.ReadSnapshotLambda
 
 class InsertNoteCoroutine(
     private val repository: BackupViewModel,

@@ -25,7 +25,7 @@ import recycler.RecyclerLayoutManager;
  */
 public final class CarouselDebugDecoration extends ItemDecorationBase {
     public final Paint debugPaint = new Paint();
-    public List keylines = Collections.unmodifiableList(new ArrayList());
+    public final List keylines = Collections.unmodifiableList(new ArrayList());
 
     public CarouselDebugDecoration() {
         debugPaint.setStrokeWidth(5.0f);
@@ -47,8 +47,8 @@ public final class CarouselDebugDecoration extends ItemDecorationBase {
             float green = Color.green(-16776961) * 0.0f + Color.green(-65281) * inverse;
             float blue = Color.blue(-16776961) * 0.0f + Color.blue(-65281) * inverse;
             debugPaint.setColor(Color.argb((int) alpha, (int) red, (int) green, (int) blue));
-            // When c0() is true, the line is vertical at the keyline's offset between the keyline
-            // state's top and bottom bounds. Otherwise it is horizontal at that offset.
+            // When c0() is true, the line is vertical at x = 0 between the keyline state's top and
+            // bottom bounds. Otherwise it is horizontal along y = 0.
             boolean verticalLines = ((CarouselLayoutManager) recyclerView.getLayoutManager()).c0();
             int offset = 0;
             float startX;
@@ -56,7 +56,7 @@ public final class CarouselDebugDecoration extends ItemDecorationBase {
             float stopX;
             float stopY;
             if (verticalLines) {
-                startX = keyline.locOffset;
+                startX = 0.0f;
                 keyline.getClass();
                 KeylineState keylineState = ((CarouselLayoutManager) recyclerView.getLayoutManager()).k;
                 // Mode 0 starts at the very top. Any other mode starts below the top padding.
@@ -68,7 +68,7 @@ public final class CarouselDebugDecoration extends ItemDecorationBase {
                         break;
                 }
                 startY = offset;
-                stopX = keyline.locOffset;
+                stopX = 0.0f;
                 keyline.getClass();
                 KeylineState keylineState2 = ((CarouselLayoutManager) recyclerView.getLayoutManager()).k;
                 int mode = keylineState2.mode;
@@ -96,11 +96,11 @@ public final class CarouselDebugDecoration extends ItemDecorationBase {
                         break;
                 }
                 startX = offset;
-                startY = keyline.locOffset;
+                startY = 0.0f;
                 keyline.getClass();
                 // For mode 0, getKeylineOffset already subtracts the right padding.
                 stopX = ((CarouselLayoutManager) recyclerView.getLayoutManager()).k.getKeylineOffset();
-                stopY = keyline.locOffset;
+                stopY = 0.0f;
                 keyline.getClass();
             }
             canvas.drawLine(startX, startY, stopX, stopY, debugPaint);

@@ -64,7 +64,6 @@ public final class ChipAccessibilityHelper extends VirtualViewHelper {
 
     @Override // app.compat.VirtualViewHelper
     public final boolean onPerformActionForVirtualView(int i, int action) {
-        // The close icon's offered ACTION_CLICK runs its click listener.
         if (i != 1 || action != AccessibilityNodeInfo.ACTION_CLICK || chip.p == null) {
             return false;
         }

@@ -8,13 +8,11 @@ import kotlin.jvm.internal.Lambda;
 public final class BillsActionLambda extends Lambda implements Function0 {
     public final h0.i1_2 searchActive;
     public final h0.i1_2 query;
-    public final int kind;
 
     public BillsActionLambda(h0.i1_2 searchActive, h0.i1_2 query, int kind) {
         super(0);
         this.searchActive = searchActive;
         this.query = query;
-        this.kind = kind;
     }
 
     @Override

@@ -5,7 +5,7 @@ import semantics.SemanticsConfiguration
 import ui.OuterNode
 
 /** semanticsId j; virtual nodes are fake semantics nodes. */
-class LayoutNode(@JvmField val j: Int, @JvmField val isVirtual: Boolean) {
+class LayoutNode(@JvmField val j: Int, isVirtual: Boolean) {
     @JvmField var parent: LayoutNode? = null
     @JvmField val children = ArrayList<LayoutNode>()
     @JvmField var zIndex = 0f

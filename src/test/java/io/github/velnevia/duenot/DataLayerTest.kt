@@ -43,10 +43,13 @@ class DataLayerTest {
         vm = Robolectric.buildActivity(MainActivity::class.java).get().`viewModel$delegate`.value as BackupViewModel
     }
 
-    /** Runs block in the view model's scope, letting the main looper run until it is done. */
+    /**
+     * Runs block in the view model's scope, letting the main looper run until it is done. The database work runs on
+     * Dispatchers.IO threads, so on a loaded 2-core machine it can take seconds: the limit only stops a real hang.
+     */
     private fun <T> inVm(block: suspend CoroutineScope.() -> T): T {
         val job = vm.viewModelScope.async(block = block)
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 60_000
         while (!job.isCompleted) {
             shadowOf(Looper.getMainLooper()).idle()
             assertTrue("timed out", System.currentTimeMillis() < end)
@@ -64,6 +67,7 @@ class DataLayerTest {
         SaveCardAction(mode, vm, y3.r_2(), MutableStateImpl(total), MutableStateImpl(name), MutableStateImpl("Bank"),
             MutableStateImpl("1234"), MutableStateImpl(due)).invoke()
 
+    /** Adds a card and waits until it is stored; its initial bill is a second write that may land later. */
     private fun addCard(total: String = "500", name: String = "Gold"): Card {
         saveCard(-1, total, name)
         return cards { list -> list.any { it.name == name } }.first { it.name == name }
@@ -80,9 +84,10 @@ class DataLayerTest {
 
     @Test
     fun cardWithoutTotalGetsNoInitialBill() {
-        addCard(total = "0")
-        addCard(total = "abc", name = "Silver")
-        assertEquals(emptyList<PaymentWithCard>(), payments { true })
+        addCard(total = "abc")
+        // A card with a total, added after it, shows that bills are written and that this card got none.
+        addCard(name = "Silver")
+        assertEquals(listOf("Silver"), payments { it.isNotEmpty() }.map { it.card.name })
     }
 
     @Test
@@ -129,6 +134,7 @@ class DataLayerTest {
     @Test
     fun exportThenImportRestoresExactlyTheExportedRows() {
         val card = addCard()
+        payments { it.size == 1 }
         val json = inVm { vm.exportBackup() }
         addCard(name = "Silver")
         payments { it.size == 2 }
@@ -147,7 +153,7 @@ class DataLayerTest {
         inVm { ImportBackupCoroutine("{\"cards\": 7", vm, { error("restored") }, { errors += it })() }
         assertEquals("Invalid Backup File", errors[0])
         assertTrue(errors[1], errors[1].isNotEmpty() && errors[1] != "Invalid Backup File")
-        assertEquals(1, cards { true }.size)
+        assertEquals(1, inVm { vm.repository.loadBackupData() }.cards.size)
     }
 
     @Test

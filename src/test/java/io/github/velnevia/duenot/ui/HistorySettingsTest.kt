@@ -34,6 +34,11 @@ class HistorySettingsTest {
         s = Screen.launch()
     }
 
+    /** Adds a card and waits for its initial bill too: that is a second write that lands after the card row. */
+    private fun addCard(name: String, bank: String, total: String) = s.addCard(name, bank, total, due).also { id ->
+        s.await { s.sql("SELECT id FROM payments WHERE cardId = ?", "$id").isNotEmpty() }
+    }
+
     private fun pay(amount: String, note: String) =
         s.click("Pay Now").type("Amount", amount).type("Note (Optional)", note).click("Confirm").await { note in s.sql("SELECT note FROM payments") }
 
@@ -53,9 +58,10 @@ class HistorySettingsTest {
     private fun import(json: String) {
         val uri = Uri.parse("content://documents/picked.json")
         shadowOf(s.activity.contentResolver).registerInputStream(uri, json.byteInputStream())
+        val toasts = ShadowToast.shownToastCount()
         s.click("Settings").click("Import Data")
         pick(Intent.ACTION_OPEN_DOCUMENT, uri)
-        s.await { ShadowToast.shownToastCount() > 0 }
+        s.await { ShadowToast.shownToastCount() > toasts }
     }
 
     private val cards = "SELECT id, name, bankName, cardNumberLast4, dueDate, statementDate, totalDue, minDue, remainingDue FROM cards"
@@ -63,7 +69,7 @@ class HistorySettingsTest {
 
     @Test
     fun historyListsEveryBillAndPayment() {
-        s.addCard("Gold", "North", "500", due)
+        addCard("Gold", "North", "500")
         pay("120.5", "rent")
         s.click("History")
         val shown = s.texts()
@@ -73,9 +79,9 @@ class HistorySettingsTest {
 
     @Test
     fun cardHistoryShowsOnlyThatCard() {
-        s.addCard("Silver", "South", "300", due)
+        addCard("Silver", "South", "300")
         pay("50", "fuel")
-        s.addCard("Gold", "North", "500", due)
+        addCard("Gold", "North", "500")
         var item = s.view("Silver")
         while (Screen.views(item).none { it.contentDescription == "More Options" }) item = item.parent as View
         var menu = Screen.views(item).first { it.contentDescription == "More Options" }
@@ -96,7 +102,7 @@ class HistorySettingsTest {
 
     @Test
     fun newCurrencySymbolShowsOnTheHomeAmounts() {
-        s.addCard("Gold", "North", "500", due)
+        addCard("Gold", "North", "500")
         s.click("Settings")
         choose("Currency Symbol", 1)
         s.await { "$" in s.texts() }
@@ -141,9 +147,9 @@ class HistorySettingsTest {
 
     @Test
     fun exportThenImportIntoAFreshInstallShowsTheSameCards() {
-        s.addCard("Gold", "North", "500", due)
+        addCard("Gold", "North", "500")
         pay("120.5", "rent")
-        s.addCard("Silver", "South", "300", due)
+        addCard("Silver", "South", "300")
         val rows = listOf(s.sql(cards), s.sql("SELECT * FROM payments"))
         val file = ByteArrayOutputStream()
         val uri = Uri.parse("content://documents/backup.json")
@@ -162,7 +168,7 @@ class HistorySettingsTest {
 
     @Test
     fun fileThatIsNoBackupGivesItsErrorAndChangesNothing() {
-        s.addCard("Gold", "North", "500", due)
+        addCard("Gold", "North", "500")
         val rows = s.sql(cards)
         import("not a backup")
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("BEGIN_OBJECT"))

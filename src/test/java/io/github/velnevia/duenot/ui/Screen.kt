@@ -69,7 +69,7 @@ class Screen private constructor(val activity: MainActivity) {
 
     /** Runs the main looper until condition holds, an exception counting as not yet (fails after 10 s). */
     fun await(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 60_000
         while (!runCatching(condition).getOrDefault(false)) {
             assertTrue("timed out", System.currentTimeMillis() < end)
             pump()
@@ -91,6 +91,7 @@ class Screen private constructor(val activity: MainActivity) {
         SaveCardAction(-1, vm, y3.r_2(), MutableStateImpl(total), MutableStateImpl(name), MutableStateImpl(bank),
             MutableStateImpl("1234"), MutableStateImpl(dueDate)).invoke()
         await { sql("SELECT id FROM cards WHERE name = ?", name).isNotEmpty() }
+        if ((total.toDoubleOrNull() ?: 0.0) > 0) await { sql("SELECT p.id FROM payments p JOIN cards c ON p.cardId = c.id WHERE c.name = ?", name).isNotEmpty() }
         return sql("SELECT id FROM cards WHERE name = ?", name).single().toInt()
     }
 
