@@ -123,7 +123,7 @@ public final class Elements {
         }
     }
 
-    /** Layer block run on the layer's properties when drawn. */
+    /** Layer block run on the view (its layer properties) when the modifier is applied. */
     public static final class GraphicsLayer implements t0.o_2 {
         public final Function1 block;
 

@@ -75,6 +75,9 @@ public final class ViewModifiers {
                     }
                 });
                 view.setClipToOutline(true);
+            } else if (element instanceof Elements.GraphicsLayer) {
+                ((Elements.GraphicsLayer) element).block.invoke(view);
+                continue;
             } else if (element instanceof Elements.Alpha) {
                 view.setAlpha(((Elements.Alpha) element).alpha);
                 continue;

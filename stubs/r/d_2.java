@@ -18,6 +18,6 @@ public final class d_2 implements kotlin.jvm.functions.Function0, Runnable {
 
     @Override
     public void run() {
-        throw new UnsupportedOperationException("not yet: Compose renderer (issue 3)");
+        ((r0.b0_2) target).notifyChanged();
     }
 }

@@ -2,12 +2,18 @@
 package androidx.recyclerview.widget;
 
 import android.content.Context;
+import android.graphics.Canvas;
 import android.view.ViewGroup;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import recycler.ItemDecorationBase;
 import recycler.RecyclerLayoutManager;
 
 public class RecyclerView extends ViewGroup {
     private RecyclerLayoutManager layoutManager;
+    private final List<ItemDecorationBase> itemDecorations = new ArrayList<>();
 
     public RecyclerView(Context context) {
         super(context);
@@ -24,6 +30,19 @@ public class RecyclerView extends ViewGroup {
         layoutManager = manager;
         if (manager != null) {
             manager.recyclerView = this;
+        }
+    }
+
+    public void addItemDecoration(ItemDecorationBase decoration) {
+        itemDecorations.add(decoration);
+        setWillNotDraw(false);
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        for (ItemDecorationBase decoration : itemDecorations) {
+            decoration.onDraw(canvas, this);
         }
     }
 

@@ -1,9 +1,12 @@
 package app.carousel
 
 import android.app.Activity
+import android.graphics.Canvas
+import android.graphics.Paint
 import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.carousel.CarouselLayoutManager
+import io.github.velnevia.duenot.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,5 +31,19 @@ class CarouselTest {
         assertEquals(100, manager.width)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(fullWidth, manager.width)
+    }
+
+    @Test
+    fun drawingTheCarouselSetsTheDebugStrokeWidthAndDrawsNoLineForTheEmptyKeylines() {
+        val recycler = RecyclerView(activity)
+        recycler.setLayoutManager(CarouselLayoutManager(0))
+        val decoration = CarouselDebugDecoration()
+        recycler.addItemDecoration(decoration)
+        var lines = 0
+        recycler.draw(object : Canvas() {
+            override fun drawLine(startX: Float, startY: Float, stopX: Float, stopY: Float, paint: Paint) { lines++ }
+        })
+        assertEquals(activity.resources.getDimension(R.dimen.m3_carousel_debug_keyline_width), decoration.debugPaint.strokeWidth, 0f)
+        assertEquals(0, lines)
     }
 }

@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Ref
 class MergedKindsTest {
     private val context = RuntimeEnvironment.getApplication()
     private val children = mutableListOf<Any>()
-    private val composer = ComposerImpl(context, { _, list -> children.clear(); children.addAll(list) }, FrameLayout(context))
+    private val composer = ComposerImpl(context, runtime.NodeApplier { _, list -> children.clear(); children.addAll(list) }, FrameLayout(context))
 
     private fun compose(lambda: Any) = composer.compose { c, _ -> (lambda as Function2<Any?, Any?, Any?>).invoke(c, 0) }
 
@@ -112,6 +112,28 @@ class MergedKindsTest {
         assertEquals(1, runs)
     }
 
+    @Test fun indicatorLayerFollowsTheProgressState() {
+        val color = material.ColorPalette.light().f
+        compose(SwitchableComposable(MutableStateImpl(0.25f), 8, material.IndicatorStyle(color, color, color, color, color)))
+        val indicator = children.single() as android.view.View
+        assertEquals(0.25f, indicator.alpha)
+        assertTrue(indicator.background != null)
+    }
+
+    @Test fun popupContentStaysHiddenUntilItsPositionCanBeCalculated() {
+        val host = popup.PopupHost()
+        var runs = 0
+        val popupView = {
+            compose(SwitchableComposable(host, 11, MutableStateImpl({ _: Any?, _: Any? -> runs++; Unit })))
+            children.single() as node.ViewNode
+        }
+        assertEquals(0f, popupView().alpha)
+        host.parentLayoutCoordinates = Any()
+        host.popupContentSize = 0L
+        assertEquals(1f, popupView().alpha)
+        assertTrue(runs > 0)
+    }
+
     @Test fun dialogEntryContentGetsItsEntry() {
         val entry = StackEntry("1", ScreenDestination("dialog", emptyList<Any>()) { _, _, _, _ -> }, Bundle())
         var got: Any? = null
@@ -157,6 +179,17 @@ class MergedKindsTest {
         var changed = -1
         DispatchLambda(12, o1.a_2 { _, bits -> changed = bits }).invoke(composer, 0)
         assertEquals(8, changed)
+    }
+
+    @Test fun appliedSetsMergeIntoOneScheduledNotification() {
+        val tasks = mutableListOf<Runnable>()
+        val notified = mutableListOf<Any?>()
+        val observer = r0.b0_2(object : j6.c_2 { override fun invoke(task: Any?): Any? { tasks += task as Runnable; return Unit } }) { notified += it }
+        DispatchLambda(9, observer).invoke(setOf("a"), r0.j_2())
+        DispatchLambda(9, observer).invoke(setOf("b", "a"), r0.j_2())
+        assertEquals(1, tasks.size)
+        tasks.single().run()
+        assertEquals(listOf(setOf("a", "b")), notified)
     }
 
     private fun job() = object : t6.v0_2, Job by Job() {
