@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class SemanticsBlocks {
     public static final Function1<Object, Object> defaultBlock = receiver -> {
-        throw new UnsupportedOperationException("not yet: Compose renderer (issue 3)");
+        throw new UnsupportedOperationException("not reached: this renderer applies no semantics");
     };
 
     private SemanticsBlocks() {

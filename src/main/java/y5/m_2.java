@@ -78,7 +78,7 @@ public final class m_2 {
     }
 
     public static Object k(Context context) {
-        throw new UnsupportedOperationException("not yet: settings action of mode 0 (issue 3)");
+        throw new UnsupportedOperationException("not reached: nothing creates SettingsActionLambda mode 0, and the code does not show what it gives");
     }
 
     private static d1.e_2 paidIcon;
