@@ -1,8 +1,8 @@
 // Stand-in for Compose Material3 Icon under a readable name (joins f0.a2_2.b).
 package material;
 
-public final class ComposeIcon {
-    private ComposeIcon() {
+public class ComposeIcon {
+    protected ComposeIcon() {
     }
 
     public static void draw(d1.e_2 imageVector, String contentDescription, t0.q_2 modifier, long tint, h0.n_2 composer,

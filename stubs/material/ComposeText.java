@@ -3,8 +3,8 @@ package material;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ComposeText {
-    private ComposeText() {
+public class ComposeText {
+    protected ComposeText() {
     }
 
     public static void draw(String text, t0.q_2 modifier, long color, long fontSize, Object fontStyle, z1.m_2 fontWeight,

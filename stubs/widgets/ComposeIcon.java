@@ -1,12 +1,5 @@
 // Stand-in for Compose Material3 Icon under a readable name (joins f0.a2_2.b).
 package widgets;
 
-public final class ComposeIcon {
-    private ComposeIcon() {
-    }
-
-    public static void draw(d1.e_2 imageVector, String contentDescription, t0.q_2 modifier, long tint, h0.n_2 composer,
-            int changed, int defaults) {
-        f0.a2_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
-    }
+public final class ComposeIcon extends material.ComposeIcon {
 }

@@ -38,15 +38,11 @@ public class b_2 extends Lambda implements j6.a_2 {
     }
 
     public static void p(int hash, h0.n_2 composer, int value, n1.i_2 setter) {
-        composer.l0(hash);
-        composer.apply(value, setter);
+        shared.ComposeHelpers.updateKeyHash(hash, composer, value, setter);
     }
 
     public static void u(h0.n_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
-        composer.t(first);
-        composer.t(second);
-        composer.t(third);
-        composer.t(fourth);
+        shared.ComposeHelpers.endLayout(composer, first, second, third, fourth);
     }
 
     public static void y(Object value) {
