@@ -3,6 +3,9 @@ package d4
 
 import android.os.CancellationSignal
 import java.util.concurrent.Callable
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
@@ -10,9 +13,16 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 
+/** Marks a coroutine running inside withTransaction, on the thread that holds the transaction. */
+class TransactionElement : AbstractCoroutineContextElement(TransactionElement) {
+    companion object Key : CoroutineContext.Key<TransactionElement>
+}
+
 object h_2 {
+    /** Inside withTransaction the callable runs on the transaction's thread, so it joins that transaction. */
     @JvmStatic
-    suspend fun b(db: d0, callable: Callable<*>): Any? = withContext(Dispatchers.IO) { callable.call() }
+    suspend fun b(db: d0, callable: Callable<*>): Any? =
+        if (coroutineContext[TransactionElement] != null) callable.call() else withContext(Dispatchers.IO) { callable.call() }
 
     @JvmStatic
     suspend fun a(db: d0, signal: CancellationSignal, callable: Callable<*>): Any? =

@@ -305,7 +305,11 @@ class SwitchableComposable(
                 val color = (capturedOther as IndicatorStyle).color
                 val indicatorHeight = IndicatorTokens.height
                 Spacers.spacer(
-                    androidx.compose.foundation.a_2.b(layered, color, ShapeLookup.shapeFor(5, engine)),
+                    androidx.compose.foundation.a_2.b(
+                        androidx.compose.foundation.layout.c_2.e(layered, indicatorHeight),
+                        color,
+                        ShapeLookup.shapeFor(5, engine)
+                    ),
                     engine,
                     0
                 )

@@ -3,6 +3,7 @@ package app.backup
 import android.os.CancellationSignal
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
+import androidx.room.withTransaction
 import dao.CardDao
 import io.github.velnevia.duenot.data.BackupData
 import io.github.velnevia.duenot.data.Card
@@ -12,9 +13,9 @@ class BackupRepository(
     val cardDao: CardDao,
     val paymentDao: Holder
 ) {
-    suspend fun restoreBackup(backup: BackupData) {
+    suspend fun restoreBackup(backup: BackupData): Unit = (paymentDao.primary as RoomDatabase).withTransaction {
         // Both tables are emptied before any insert, so a restore replaces what is stored instead
-        // of merging with it.
+        // of merging with it; all four steps are one transaction, so a failed insert keeps the old rows.
         cardDao.deleteAll()
         d4.h_2.b(paymentDao.primary as RoomDatabase, IntegerQueryCallable(1, paymentDao))
 

@@ -24,9 +24,8 @@ public final class PaymentWithCard {
 
     @Override
     public final int hashCode() {
-        // Example: payment hash 2 and card hash 5 give 2 * 31 + 5 = 67. A null payment makes this
-        // throw NullPointerException.
-        int result = this.payment.hashCode();
+        // Example: payment hash 2 and card hash 5 give 2 * 31 + 5 = 67. A null payment hashes as 0.
+        int result = this.payment == null ? 0 : this.payment.hashCode();
         result = result * 31 + this.card.hashCode();
         return result;
     }

@@ -12,15 +12,18 @@ import java.lang.reflect.Field;
 import k3.e_2;
 
 /**
- * Re-posts itself on the view for as long as the drag helper exists and its f() returns true.
+ * Re-posts itself on the view for as long as the drag helper exists and its f() returns true; when settling ends, a
+ * dismissed view is handed to the behavior's listener.
  */
 public final class SettleRunnable implements Runnable {
     public final SwipeDismissBehavior behavior;
     public final View view;
+    public final boolean dismiss;
 
     public SettleRunnable(SwipeDismissBehavior swipeDismissBehavior, View view, boolean dismiss) {
         this.behavior = swipeDismissBehavior;
         this.view = view;
+        this.dismiss = dismiss;
     }
 
     @Override // java.lang.Runnable
@@ -30,6 +33,8 @@ public final class SettleRunnable implements Runnable {
         if (dragHelper != null && dragHelper.f()) {
             Field field = w0_2.a;
             f0_2.m(this.view, this);
+        } else if (this.dismiss && this.behavior.listener != null) {
+            this.behavior.listener.onDismiss(this.view);
         }
     }
 }

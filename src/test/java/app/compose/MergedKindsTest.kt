@@ -112,12 +112,13 @@ class MergedKindsTest {
         assertEquals(1, runs)
     }
 
-    @Test fun indicatorLayerFollowsTheProgressState() {
+    @Test fun indicatorHasItsHeightAndALayerFollowingTheProgressState() {
         val color = material.ColorPalette.light().f
         compose(SwitchableComposable(MutableStateImpl(0.25f), 8, material.IndicatorStyle(color, color, color, color, color)))
         val indicator = children.single() as android.view.View
         assertEquals(0.25f, indicator.alpha)
         assertTrue(indicator.background != null)
+        assertEquals(Math.round(32 * context.resources.displayMetrics.density), indicator.layoutParams.height)
     }
 
     @Test fun popupContentStaysHiddenUntilItsPositionCanBeCalculated() {

@@ -14,6 +14,12 @@ public class SwipeDismissBehavior<V extends View> {
     public float e = 0.5f;
     public float f = 0.0f;
     public float g = 0.5f;
+    public OnDismissListener listener;
+
+    /** Told when a swiped view has settled off its place. */
+    public interface OnDismissListener {
+        void onDismiss(View view);
+    }
 
     public boolean r(View view) {
         return true;

@@ -146,14 +146,28 @@ class DataLayerTest {
     }
 
     @Test
-    fun importReportsInvalidInput() {
+    fun importReportsInvalidInputAndKeepsTheStoredRows() {
         addCard()
+        payments { it.size == 1 }
+        // A backup whose payment has no type: its cards insert, then its payments fail.
+        val untyped = inVm { vm.exportBackup() }.replace(",\"type\":\"BILL_GENERATED\"", "")
+        addCard(name = "Silver")
+        payments { it.size == 2 }
         val errors = mutableListOf<String>()
         inVm { ImportBackupCoroutine("", vm, { error("restored") }, { errors += it })() }
         inVm { ImportBackupCoroutine("{\"cards\": 7", vm, { error("restored") }, { errors += it })() }
+        inVm { ImportBackupCoroutine(untyped, vm, { error("restored") }, { errors += it })() }
         assertEquals("Invalid Backup File", errors[0])
         assertTrue(errors[1], errors[1].isNotEmpty() && errors[1] != "Invalid Backup File")
-        assertEquals(1, inVm { vm.repository.loadBackupData() }.cards.size)
+        assertEquals(3, errors.size)
+        val kept = inVm { vm.repository.loadBackupData() }
+        assertEquals(listOf(2, 2), listOf(kept.cards.size, kept.payments.size))
+    }
+
+    @Test
+    fun aPaymentWithCardWithoutItsPaymentHashesIt() {
+        val card = Card(1, "Gold", "Bank", "1234", 0L, 0L, 0.0, 0.0, 0.0)
+        assertEquals(card.hashCode(), PaymentWithCard(null, card).hashCode())
     }
 
     @Test
