@@ -30,7 +30,7 @@ public final class EmitContinuationD extends i_2 implements j6.e_2 {
         y5.m_2.T0(result);
         b_2 prefs = (b_2) this.value;
         prefs.b(this.owner.reminderDaysBeforeKey, this.key);
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class EmitContinuationD extends i_2 implements j6.e_2 {
 
     @Override
     public final Object k(Object prefs, Object completion) {
-        return ((EmitContinuationD) this.a((b_2) prefs, (e_2) completion)).t(y5.k_2.a);
+        return ((EmitContinuationD) this.a((b_2) prefs, (e_2) completion)).t(kotlin.Unit.INSTANCE);
     }
 }

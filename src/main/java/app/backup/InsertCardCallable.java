@@ -26,7 +26,7 @@ public final class InsertCardCallable implements Callable {
     // Index 0 inserts the card and returns its row id; the other indices run their statement and return Unit.
     @Override
     public final Object call() {
-        kotlin.Unit unit = y5.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0: {
                 d0 db = (d0) holder.database;
@@ -72,7 +72,7 @@ public final class InsertCardCallable implements Callable {
      * branch.
      */
     public final kotlin.Unit runInsert() {
-        kotlin.Unit unit = y5.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 1: {
                 d0 db = (d0) holder.database;

@@ -20,7 +20,7 @@ public final class PaymentFlow implements d_2 {
     // Collects the upstream flow through a processor selected by the index.
     @Override
     public final Object a(w6.e_2 collector, c6.e_2 completion) {
-        kotlin.Unit unit = y5.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = this.index;
         d_2 upstream = this.upstream;
         SettingsStore owner = this.owner;

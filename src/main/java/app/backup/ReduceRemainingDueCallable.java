@@ -35,7 +35,7 @@ public final class ReduceRemainingDueCallable implements Callable {
             try {
                 statement.p();
                 ((d0) this.holder.a).l();
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             } finally {
                 ((d0) this.holder.a).i();
             }

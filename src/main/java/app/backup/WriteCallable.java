@@ -36,7 +36,7 @@ public final class WriteCallable implements Callable {
     }
 
     public final kotlin.Unit executeWrite() {
-        kotlin.Unit unitInstance = y5.k_2.a;
+        kotlin.Unit unitInstance = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 k.DaoHolder daoBase = (k.DaoHolder) owner;

@@ -15,7 +15,7 @@ import app.runtime.ComposerImpl;
 import app.text.ComposeText;
 
 import app.util.IconStore;
-import app.util.UnitObject;
+import kotlin.Unit;
 
 import f0.o5_2;
 import f0.p5_2;
@@ -172,6 +172,6 @@ public final class ButtonContents extends Lambda implements Function3 {
                 ComposeText.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.runtime.ComposerImpl;
 
 import app.text.ComposeText;
 
-import app.util.UnitObject;
+import kotlin.Unit;
 
 import io.github.velnevia.duenot.data.Card;
 
@@ -57,6 +57,6 @@ public final class CardBillContent extends Lambda implements Function2 {
                 ComposeText.text("Record Payment for " + card.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

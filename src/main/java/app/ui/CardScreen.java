@@ -116,7 +116,7 @@ public final class CardScreen extends k6.i_2 implements j6.f_2 {
         // one.
         h0.l_2 empty = h0.m_2.i;
         Integer zero = 0;
-        kotlin.Unit unit = y5.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object amountFormatRef = this.amountFormat;
         Object currencySymbolRef = this.currencySymbol;
         Object dateFormatRef = this.dateFormat;

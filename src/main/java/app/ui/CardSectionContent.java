@@ -10,7 +10,7 @@ import app.runtime.ChangedFlags;
 import app.runtime.Composer;
 
 import app.util.IconStore;
-import app.util.UnitObject;
+import kotlin.Unit;
 
 import io.github.velnevia.duenot.data.Card;
 
@@ -63,14 +63,14 @@ public final class CardSectionContent extends Lambda implements Function2 {
                 // Re-invokes the composable with the flags captured at creation, with bit 0 set
                 // through updateChangedFlags.
                 IconStore.cardSection((Card) obj4, str, function0, (Function2) obj3, composer, ChangedFlags.updateChangedFlags(i | 1));
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 IconStore.cardSectionFooter((Card) obj4, str, function0, (Function2) obj3, composer, ChangedFlags.updateChangedFlags(i | 1));
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             // Handles kind 2 and any other value, casting subject to d1.e_2 and body to String.
             default:
                 IconFactory.icon((d1.e_2) obj4, str, (String) obj3, function0, composer, ChangedFlags.updateChangedFlags(i | 1));
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 
 import lang.IconStore;
-import lang.UnitObject;
+import kotlin.Unit;
 
 import lambdas.ArityLambda;
 
@@ -33,10 +33,10 @@ public final class BackIconComposable extends ArityLambda implements Func2 {
             ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         ComposeIcon.show(IconStore.backIcon(), "Back", null, 0L, composer, 48, 12);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ import textlayout.TextAlignment;
 import fonts.FontWeights;
 
 import lang.IconStore;
-import lang.UnitObject;
+import kotlin.Unit;
 
 import paint.ColorPalette;
 
@@ -92,7 +92,7 @@ public final class EmptyStateComposable extends ArityLambda implements Func3 {
         if ((((changed & 14) == 0 ? changed | (((ComposeContextImpl) composer).changed(paddingValues) ? 4 : 2) : changed) & 91) == 18) {
             if (((ComposeContextImpl) composer).isSkipping()) {
                 ((ComposeContextImpl) composer).skipToGroupEnd();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         ObservedState payments = this.payments;
@@ -182,6 +182,6 @@ public final class EmptyStateComposable extends ArityLambda implements Func3 {
             ListColumn.show(listModifier, null, null, false, null, null, null, false, listContent, composerImpl2, 0, 254);
             composerImpl2.end(false);
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ import node.UiNode;
 import node.UiNodeSetters;
 
 import lang.IconStore;
-import lang.UnitObject;
+import kotlin.Unit;
 
 import paint.ColorPalette;
 import paint.SolidFill;
@@ -222,7 +222,7 @@ public final class PaymentItemComposable extends ArityLambda implements Func2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // Unboxes the changed flags and delegates. Both kinds take the same path here, and the
         // unit instance is always returned.
-        kotlin.Unit unitObject = UnitObject.INSTANCE;
+        kotlin.Unit unitObject = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 content((ComposeContext) composerArg, ((Number) changedArg).intValue());

@@ -16,7 +16,7 @@ import app.backup.PaymentWithCard;
 
 import lazy.ItemScope;
 
-import lang.UnitObject;
+import kotlin.Unit;
 
 import functions.Func4;
 
@@ -71,6 +71,6 @@ public final class PaymentListComposable extends ArityLambda implements Func4 {
             // A divider follows every row, including the last one.
             ComposeUtils.divider(null, 0.0f, 0L, composer, 0, 7);
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

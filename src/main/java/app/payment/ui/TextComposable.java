@@ -12,7 +12,7 @@ import runtime.ComposeContextImpl;
 
 import text.TypeStyle;
 
-import lang.UnitObject;
+import kotlin.Unit;
 
 import lambdas.ArityLambda;
 
@@ -135,7 +135,7 @@ public final class TextComposable extends ArityLambda implements Func2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        kotlin.Unit unitObject = UnitObject.INSTANCE;
+        kotlin.Unit unitObject = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 content((ComposeContext) composerArg, ((Number) changedArg).intValue());

@@ -37,7 +37,7 @@ import x0.FocusRequester;
 
 import y3.r_2;
 
-import y5.Unit;
+import kotlin.Unit;
 import y5.m_2;
 
 /**

@@ -27,7 +27,7 @@ import lambdas.Lambda;
 
 import popup.PathBuilder;
 
-import shared.UnitObject;
+import kotlin.Unit;
 import shared.IconStore;
 
 import graphics.SolidColor;
@@ -323,16 +323,16 @@ public final class CardFormLambdas extends Lambda implements Function2 {
         // All branches do the same thing. p1 must be a Composer and p2 a Number, or the casts
         // throw ClassCastException. The return value is always the shared unit instance.
         switch (index) {
-            case 0: render((Composer) p1, ((Number) p2).intValue()); return UnitObject.instance;
-            case 1: render((Composer) p1, ((Number) p2).intValue()); return UnitObject.instance;
-            case 2: render((Composer) p1, ((Number) p2).intValue()); return UnitObject.instance;
-            case 3: render((Composer) p1, ((Number) p2).intValue()); return UnitObject.instance;
-            case 4: render((Composer) p1, ((Number) p2).intValue()); return UnitObject.instance;
-            case 5: render((Composer) p1, ((Number) p2).intValue()); return UnitObject.instance;
-            case 6: render((Composer) p1, ((Number) p2).intValue()); return UnitObject.instance;
-            case 7: render((Composer) p1, ((Number) p2).intValue()); return UnitObject.instance;
-            case 8: render((Composer) p1, ((Number) p2).intValue()); return UnitObject.instance;
-            default: render((Composer) p1, ((Number) p2).intValue()); return UnitObject.instance;
+            case 0: render((Composer) p1, ((Number) p2).intValue()); return Unit.INSTANCE;
+            case 1: render((Composer) p1, ((Number) p2).intValue()); return Unit.INSTANCE;
+            case 2: render((Composer) p1, ((Number) p2).intValue()); return Unit.INSTANCE;
+            case 3: render((Composer) p1, ((Number) p2).intValue()); return Unit.INSTANCE;
+            case 4: render((Composer) p1, ((Number) p2).intValue()); return Unit.INSTANCE;
+            case 5: render((Composer) p1, ((Number) p2).intValue()); return Unit.INSTANCE;
+            case 6: render((Composer) p1, ((Number) p2).intValue()); return Unit.INSTANCE;
+            case 7: render((Composer) p1, ((Number) p2).intValue()); return Unit.INSTANCE;
+            case 8: render((Composer) p1, ((Number) p2).intValue()); return Unit.INSTANCE;
+            default: render((Composer) p1, ((Number) p2).intValue()); return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import j6.Function2;
 import k6.Lambda;
 import y3.q_2;
 import y3.r_2;
-import y5.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambda for the top bar action. Mode 0 uses q_2 variant 1 with

@@ -5,7 +5,7 @@ import h0.Composer;
 import h0.ComposerImpl;
 import j6.Function2;
 import k6.Lambda;
-import y5.Unit;
+import kotlin.Unit;
 
 public final class CardTitleLambda extends Lambda implements Function2 {
     public final int mode;

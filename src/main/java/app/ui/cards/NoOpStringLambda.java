@@ -2,7 +2,7 @@ package app.ui.cards;
 
 import j6.Function1;
 import k6.Lambda;
-import y5.Unit;
+import kotlin.Unit;
 import y5.m_2;
 
 /**

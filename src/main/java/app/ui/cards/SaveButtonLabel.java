@@ -9,7 +9,7 @@ import h0.o3_2;
 import j6.Function3;
 import k6.Lambda;
 import u.RowScope;
-import y5.Unit;
+import kotlin.Unit;
 import y5.m_2;
 
 public final class SaveButtonLabel extends Lambda implements Function3 {

@@ -8,7 +8,7 @@ import io.github.velnevia.duenot.data.Card;
 import j6.Function0;
 import k6.Lambda;
 import y3.r_2;
-import y5.Unit;
+import kotlin.Unit;
 
 public final class SaveCardAction extends Lambda implements Function0 {
     public final int mode;

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import x0.FocusRequester;
-import y5.Unit;
+import kotlin.Unit;
 import y5.m_2;
 
 /**

@@ -5,7 +5,7 @@ import android.app.Dialog;
 
 import j6.Function0;
 import k6.Lambda;
-import y5.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that shows the stored date picker dialog.
