@@ -1,6 +1,8 @@
 // Stand-in name for the Function2 of a suspend lambda (joins kotlin.jvm.functions.Function2; k is invoke).
 package j6;
 
+import kotlin.jvm.functions.Function2;
+
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object k(Object value, Object completion);
 

@@ -1,7 +1,9 @@
 // Stand-in name for Kotlin's Function3 (joins kotlin.jvm.functions.Function3; j is invoke).
 package j6;
 
-public interface f_2 extends app.functional.Function3 {
+import kotlin.jvm.functions.Function3;
+
+public interface f_2 extends kotlin.jvm.functions.Function3 {
     Object j(Object first, Object second, Object third);
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 // Remembered state clicks (0 opens the card menu, 1 closes it, 4 opens the search bar, 5..9 pick a filter) and layout helpers.
-public class b_2 extends Lambda implements j6.a_2 {
+public class b_2 extends Lambda implements kotlin.jvm.functions.Function0 {
     public final h0.i1_2 state;
     public final int kind;
 

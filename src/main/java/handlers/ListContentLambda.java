@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 // History list content (kind 3): one row per payment.
-public final class ListContentLambda extends Lambda implements functions.Func1 {
+public final class ListContentLambda extends Lambda implements kotlin.jvm.functions.Function1 {
     public final h0.n3_2 payments;
     public final int flags;
     public final h0.n3_2 selected;

@@ -97,8 +97,8 @@ public final class m_2 {
                 composer, 0);
     }
 
-    private static j6.a_2 action(Function0 function) {
-        return function instanceof j6.a_2 ? (j6.a_2) function : function::invoke;
+    private static kotlin.jvm.functions.Function0 action(Function0 function) {
+        return function instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) function : function::invoke;
     }
 
     /** Amounts on the home screen: two decimals. */

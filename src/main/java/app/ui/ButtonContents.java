@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.functional.Function3;
+import kotlin.jvm.functions.Function3;
 import app.functional.Lambda;
 
 import app.layout.ButtonScope;
@@ -49,7 +49,7 @@ public final class ButtonContents extends Lambda implements Function3 {
         this.kind = i;
     }
 
-    @Override // app.functional.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.functional.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functional.Lambda;
 
 import app.runtime.Composer;
@@ -26,7 +26,7 @@ public final class CardBillContent extends Lambda implements Function2 {
         this.card = card;
     }
 
-    @Override // app.functional.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();

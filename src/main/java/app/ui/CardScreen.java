@@ -65,7 +65,7 @@ public final class CardScreen extends k6.i_2 implements j6.f_2 {
     public final Object amountFormat;
 
 
-    public CardScreen(Card card, j6.a_2 onPayClick, j6.a_2 onDeleteClick, j6.a_2 onEditClick, j6.a_2 onToggleClick, SimpleDateFormat dateFormat, String currencySymbol, NumberFormat amountFormat, j6.a_2 onDetailsClick) {
+    public CardScreen(Card card, kotlin.jvm.functions.Function0 onPayClick, kotlin.jvm.functions.Function0 onDeleteClick, kotlin.jvm.functions.Function0 onEditClick, kotlin.jvm.functions.Function0 onToggleClick, SimpleDateFormat dateFormat, String currencySymbol, NumberFormat amountFormat, kotlin.jvm.functions.Function0 onDetailsClick) {
         super(3);
         this.kind = 0;
         this.data = card;
@@ -149,14 +149,14 @@ public final class CardScreen extends k6.i_2 implements j6.f_2 {
                     float padding = 12;
                     t0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, padding);
                     Card card = (Card) dataRef;
-                    j6.a_2 onPay = (j6.a_2) payRef;
-                    j6.a_2 onDelete = (j6.a_2) deleteRef;
-                    j6.a_2 onEdit = (j6.a_2) editRef;
-                    j6.a_2 onToggle = (j6.a_2) toggleRef;
+                    kotlin.jvm.functions.Function0 onPay = (kotlin.jvm.functions.Function0) payRef;
+                    kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) deleteRef;
+                    kotlin.jvm.functions.Function0 onEdit = (kotlin.jvm.functions.Function0) editRef;
+                    kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleRef;
                     DateFormat dateFormatValue = (SimpleDateFormat) dateFormatRef;
                     String currency = (String) currencySymbolRef;
                     NumberFormat numberFormat = (NumberFormat) amountFormatRef;
-                    j6.a_2 onDetails = (j6.a_2) detailsRef;
+                    kotlin.jvm.functions.Function0 onDetails = (kotlin.jvm.functions.Function0) detailsRef;
                     h0.s_2 composerImpl = (h0.s_2) rawComposer;
 
                     // Outer column of the card
@@ -316,14 +316,14 @@ public final class CardScreen extends k6.i_2 implements j6.f_2 {
                     composerImpl.w();
                     composerImpl.Z(2021771605);
                     Object openSlot = composerImpl.P();
-                    j6.a_2 openMenu = (j6.a_2) (openSlot == empty ? a.b_2.n(expandedState, 0, composerImpl) : openSlot);
+                    kotlin.jvm.functions.Function0 openMenu = (kotlin.jvm.functions.Function0) (openSlot == empty ? a.b_2.n(expandedState, 0, composerImpl) : openSlot);
                     composerImpl.w();
                     a1_2.i(openMenu, androidx.compose.foundation.layout.c_2.g(modifier, 24), false, null, null, CardScreenSingletons.menuIcon, composerImpl, 196662,
                             28);
                     boolean expanded = getBooleanState(expandedState);
                     composerImpl.Z(2021772137);
                     Object dismissSlot = composerImpl.P();
-                    j6.a_2 dismissMenu = (j6.a_2) (dismissSlot == empty ? a.b_2.n(expandedState, 1, composerImpl) : dismissSlot);
+                    kotlin.jvm.functions.Function0 dismissMenu = (kotlin.jvm.functions.Function0) (dismissSlot == empty ? a.b_2.n(expandedState, 1, composerImpl) : dismissSlot);
                     composerImpl.w();
                     a1_2.f(expanded, dismissMenu, androidx.compose.foundation.a_2.c(modifier, f1_2.g(composerImpl).e()), 0L, null, null,
                             a1_2.S(composerImpl, 425826795, new CardMenuContent(onPay, onDelete, onEdit, onToggle, expandedState)), composerImpl, 1572912, 56);
@@ -504,7 +504,7 @@ public final class CardScreen extends k6.i_2 implements j6.f_2 {
                             progressSlot = new ProgressValue(progress);
                             composerImpl.l0(progressSlot);
                         }
-                        j6.a_2 progressProvider = (j6.a_2) progressSlot;
+                        kotlin.jvm.functions.Function0 progressProvider = (kotlin.jvm.functions.Function0) progressSlot;
                         composerImpl.w();
                         y3_2.a(progressProvider,
                                 androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier,

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.functional.Function0;
-import app.functional.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.functional.Lambda;
 
 import app.icons.IconFactory;
@@ -50,7 +50,7 @@ public final class CardSectionContent extends Lambda implements Function2 {
         this.changedFlags = i;
     }
 
-    @Override // app.functional.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         Object obj3 = this.body;

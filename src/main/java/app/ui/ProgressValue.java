@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Lambda;
 
 // Progress provider of the paid-share bar.
-public final class ProgressValue extends Lambda implements j6.a_2 {
+public final class ProgressValue extends Lambda implements kotlin.jvm.functions.Function0 {
     public final float progress;
 
     public ProgressValue(float progress) {

@@ -10,13 +10,13 @@ import kotlin.Unit;
 
 import lambdas.ArityLambda;
 
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless shared instance that draws the back icon. The arity of 2 matches invoke(composer,
  * changed).
  */
-public final class BackIconComposable extends ArityLambda implements Func2 {
+public final class BackIconComposable extends ArityLambda implements Function2 {
     public static final BackIconComposable instance = new BackIconComposable(2);
 
     public BackIconComposable(int size) {
@@ -24,7 +24,7 @@ public final class BackIconComposable extends ArityLambda implements Func2 {
     }
 
     @Override
-    // functions.Func2
+    // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposeContext composer = (ComposeContext) composerArg;
         // The previous output is reused only when the masked change flags equal exactly 2 and the

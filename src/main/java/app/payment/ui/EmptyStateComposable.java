@@ -59,8 +59,8 @@ import composables.ComposableBlock;
 
 import shared.ComposeHelpers;
 
-import functions.Func1;
-import functions.Func3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.ArityLambda;
 
@@ -68,7 +68,7 @@ import lambdas.ArityLambda;
  * Content that receives scaffold padding. It shows an empty-state column when the payments list is
  * empty and a lazy list otherwise.
  */
-public final class EmptyStateComposable extends ArityLambda implements Func3 {
+public final class EmptyStateComposable extends ArityLambda implements Function3 {
     public final int flags;
     public final ObservedState payments;
     public final ObservedState selected;
@@ -175,7 +175,7 @@ public final class EmptyStateComposable extends ArityLambda implements Func3 {
                 remembered = new ListContentLambda(payments, this.flags, selected, 3);
                 composerImpl2.updateRememberedValue(remembered);
             }
-            Func1 listContent = (Func1) remembered;
+            Function1 listContent = (Function1) remembered;
             // Closes the remember group before ListColumn. The end after ListColumn closes the
             // outer list-branch group.
             composerImpl2.end(false);

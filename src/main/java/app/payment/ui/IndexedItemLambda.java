@@ -4,18 +4,18 @@ import java.util.List;
 
 import lambdas.ArityLambda;
 
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps an index to the function's result for the item at that position. Every mode takes the same
  * path.
  */
-public final class IndexedItemLambda extends ArityLambda implements Func1 {
-    public final Func1 function;
+public final class IndexedItemLambda extends ArityLambda implements Function1 {
+    public final Function1 function;
     public final int mode;
     public final List items;
 
-    public IndexedItemLambda(Func1 function1, List list, int mode) {
+    public IndexedItemLambda(Function1 function1, List list, int mode) {
         super(1);
         this.mode = mode;
         this.function = function1;
@@ -25,7 +25,7 @@ public final class IndexedItemLambda extends ArityLambda implements Func1 {
     @Override
     public final Object invoke(Object indexArg) {
         List list = this.items;
-        Func1 function1 = this.function;
+        Function1 function1 = this.function;
         int mode = this.mode;
         switch (mode) {
             case 0:

@@ -2,12 +2,12 @@ package app.payment.ui;
 
 import lambdas.ArityLambda;
 
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared single-argument lambda that ignores its input and always returns null.
  */
-public final class NullResultLambda extends ArityLambda implements Func1 {
+public final class NullResultLambda extends ArityLambda implements Function1 {
     public static final NullResultLambda instance = new NullResultLambda(1);
 
     public NullResultLambda(int size) {
@@ -15,7 +15,7 @@ public final class NullResultLambda extends ArityLambda implements Func1 {
     }
 
     @Override
-    // functions.Func1
+    // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
         return null;
     }

@@ -57,13 +57,13 @@ import shared.ComposeHelpers;
 
 import lambdas.ArityLambda;
 
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one slot of a payment row. Kind 0 is the supporting column with the date and an optional
  * note; any other kind is the leading icon chosen by payment type.
  */
-public final class PaymentItemComposable extends ArityLambda implements Func2 {
+public final class PaymentItemComposable extends ArityLambda implements Function2 {
     public final int kind;
     public final PaymentWithCard payment;
 

@@ -18,7 +18,7 @@ import lazy.ItemScope;
 
 import kotlin.Unit;
 
-import functions.Func4;
+import kotlin.jvm.functions.Function4;
 
 import lambdas.ArityLambda;
 
@@ -26,7 +26,7 @@ import lambdas.ArityLambda;
  * Lazy list item content that draws the payment at the given position as a row followed by a
  * divider. The index field goes to ItemLambda and is separate from the per-item position.
  */
-public final class PaymentListComposable extends ArityLambda implements Func4 {
+public final class PaymentListComposable extends ArityLambda implements Function4 {
     public final int index;
     public final ObservedState listState;
     public final List payments;

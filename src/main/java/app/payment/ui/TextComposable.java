@@ -16,13 +16,13 @@ import kotlin.Unit;
 
 import lambdas.ArityLambda;
 
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves several text slots, selected by variant. Every variant shows the stored text
  * and differs only in colour and style.
  */
-public final class TextComposable extends ArityLambda implements Func2 {
+public final class TextComposable extends ArityLambda implements Function2 {
     public final int variant;
     public final String text;
 

@@ -17,7 +17,7 @@ import h0.n2_2;
 import h0.n3_2;
 import h0.t1_2;
 
-import j6.Function3;
+import kotlin.jvm.functions.Function3;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -155,7 +155,7 @@ public final class CardFormContent extends Lambda implements Function3 {
                 titleRemembered = new TextChangeLambda(titleState, 1);
                 composerImpl.updateRememberedValue(titleRemembered);
             }
-            j6.Function1 titleChange = (j6.Function1) titleRemembered;
+            kotlin.jvm.functions.Function1 titleChange = (kotlin.jvm.functions.Function1) titleRemembered;
             composerImpl.end(false);
             t3_2.b(title, titleChange, titleModifier, false, false, null, CardFormSingletons.bankNameComposable, null, CardFormSingletons.bankIconComposable, null, null, null, null, false, null, titleOptions,
                     null, true, 0, 0, null, titleShape, null, composerImpl, 102236208, 12779520, 0, 6127288);
@@ -171,7 +171,7 @@ public final class CardFormContent extends Lambda implements Function3 {
                 amountRemembered = new TextChangeLambda(amountState, 2);
                 composerImpl.updateRememberedValue(amountRemembered);
             }
-            j6.Function1 amountChange = (j6.Function1) amountRemembered;
+            kotlin.jvm.functions.Function1 amountChange = (kotlin.jvm.functions.Function1) amountRemembered;
             composerImpl.end(false);
             t3_2.b(amountText, amountChange, amountModifier, false, false, null, CardFormSingletons.cardNameComposable, null, CardFormSingletons.cardIconComposable, null, null, null, null, false, null, amountOptions,
                     null, true, 0, 0, null, amountShape, null, composerImpl, 102236592, 12779520, 0, 6127288);
@@ -187,7 +187,7 @@ public final class CardFormContent extends Lambda implements Function3 {
                 categoryRemembered = new TextChangeLambda(categoryState, 3);
                 composerImpl.updateRememberedValue(categoryRemembered);
             }
-            j6.Function1 categoryChange = (j6.Function1) categoryRemembered;
+            kotlin.jvm.functions.Function1 categoryChange = (kotlin.jvm.functions.Function1) categoryRemembered;
             composerImpl.end(false);
             t3_2.b(categoryText, categoryChange, categoryModifier, false, false, null, CardFormSingletons.last4Composable, null, CardFormSingletons.numbersIconComposable, null, null, null, null, false, null, categoryOptions,
                     null, true, 0, 0, null, categoryShape, null, composerImpl, 102236592, 12779520, 0, 6127288);
@@ -203,7 +203,7 @@ public final class CardFormContent extends Lambda implements Function3 {
                 noteRemembered = new TextChangeLambda(noteState, 4);
                 composerImpl.updateRememberedValue(noteRemembered);
             }
-            j6.Function1 noteChange = (j6.Function1) noteRemembered;
+            kotlin.jvm.functions.Function1 noteChange = (kotlin.jvm.functions.Function1) noteRemembered;
             composerImpl.end(false);
             // The note field's trailing slot is composed from dateState.
             t3_2.b(noteText, noteChange, noteModifier, false, false, null, CardFormSingletons.totalDueComposable, null, a1_2.S(composerImpl, -60083819, new i2.TrailingIconLambda(this.dateState, 3)),

@@ -22,7 +22,7 @@ import runtime.ComposerImpl;
 
 import java.util.ArrayList;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.Lambda;
 
 import popup.PathBuilder;

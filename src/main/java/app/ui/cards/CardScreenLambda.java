@@ -4,7 +4,7 @@ import app.core.a1_2;
 import app.payment.ui.ComposableSingletons;
 import h0.Composer;
 import h0.ComposerImpl;
-import j6.Function2;
+import kotlin.jvm.functions.Function2;
 import k6.Lambda;
 import y3.q_2;
 import y3.r_2;

@@ -3,7 +3,7 @@ package app.ui.cards;
 import f0.l5_2;
 import h0.Composer;
 import h0.ComposerImpl;
-import j6.Function2;
+import kotlin.jvm.functions.Function2;
 import k6.Lambda;
 import kotlin.Unit;
 

@@ -1,6 +1,6 @@
 package app.ui.cards;
 
-import j6.Function1;
+import kotlin.jvm.functions.Function1;
 import k6.Lambda;
 import kotlin.Unit;
 import y5.m_2;

@@ -6,7 +6,7 @@ import f0.p5_2;
 import h0.Composer;
 import h0.ComposerImpl;
 import h0.o3_2;
-import j6.Function3;
+import kotlin.jvm.functions.Function3;
 import k6.Lambda;
 import u.RowScope;
 import kotlin.Unit;

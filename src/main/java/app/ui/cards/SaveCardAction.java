@@ -5,7 +5,7 @@ import app.backup2.CardSaver;
 import app.backup2.InitialBillCoroutine;
 import h0.MutableState;
 import io.github.velnevia.duenot.data.Card;
-import j6.Function0;
+import kotlin.jvm.functions.Function0;
 import k6.Lambda;
 import y3.r_2;
 import kotlin.Unit;

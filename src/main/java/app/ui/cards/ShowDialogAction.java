@@ -3,7 +3,7 @@ package app.ui.cards;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 
-import j6.Function0;
+import kotlin.jvm.functions.Function0;
 import k6.Lambda;
 import kotlin.Unit;
 
