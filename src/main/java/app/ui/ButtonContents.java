@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function3;
-import app.functional.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.layout.ButtonScope;
 

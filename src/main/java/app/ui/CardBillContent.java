@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
-import app.functional.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;

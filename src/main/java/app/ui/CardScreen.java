@@ -2,7 +2,7 @@ package app.ui;
 
 import app.core.a1_2;
 
-import androidx.datastore.preferences.protobuf.k1_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import f0.a2_2;
 import f0.f1_2;
@@ -43,7 +43,7 @@ import u.v0_2;
 import u.w0_2;
 
 // Composable lambda shared by the card item (kind 0) and the card list screen body (kind 1).
-public final class CardScreen extends k6.i_2 implements j6.f_2 {
+public final class CardScreen extends kotlin.jvm.internal.Lambda implements j6.f_2 {
 
     /**
      * The two constructors give every field below a different meaning. With kind 0 the fields hold
@@ -801,7 +801,7 @@ public final class CardScreen extends k6.i_2 implements j6.f_2 {
                                     n1.p_2 comparator;
                                     if (ordinal != 3) {
                                         if (ordinal != 4) {
-                                            throw new k1_2(0);
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         comparator = new n1.p_2(8);
                                     } else {

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.functional.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.icons.IconFactory;
 

@@ -8,7 +8,7 @@ import runtime.ComposeContextImpl;
 import lang.IconStore;
 import kotlin.Unit;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Stateless shared instance that draws the back icon. The arity of 2 matches invoke(composer,
  * changed).
  */
-public final class BackIconComposable extends ArityLambda implements Function2 {
+public final class BackIconComposable extends Lambda implements Function2 {
     public static final BackIconComposable instance = new BackIconComposable(2);
 
     public BackIconComposable(int size) {

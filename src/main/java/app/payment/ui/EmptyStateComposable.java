@@ -62,13 +62,13 @@ import shared.ComposeHelpers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content that receives scaffold padding. It shows an empty-state column when the payments list is
  * empty and a lazy list otherwise.
  */
-public final class EmptyStateComposable extends ArityLambda implements Function3 {
+public final class EmptyStateComposable extends Lambda implements Function3 {
     public final int flags;
     public final ObservedState payments;
     public final ObservedState selected;

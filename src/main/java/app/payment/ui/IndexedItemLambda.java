@@ -2,7 +2,7 @@ package app.payment.ui;
 
 import java.util.List;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Maps an index to the function's result for the item at that position. Every mode takes the same
  * path.
  */
-public final class IndexedItemLambda extends ArityLambda implements Function1 {
+public final class IndexedItemLambda extends Lambda implements Function1 {
     public final Function1 function;
     public final int mode;
     public final List items;

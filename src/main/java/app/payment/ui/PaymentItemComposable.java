@@ -55,7 +55,7 @@ import composables.ComposableBlock;
 
 import shared.ComposeHelpers;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -63,7 +63,7 @@ import kotlin.jvm.functions.Function2;
  * Renders one slot of a payment row. Kind 0 is the supporting column with the date and an optional
  * note; any other kind is the leading icon chosen by payment type.
  */
-public final class PaymentItemComposable extends ArityLambda implements Function2 {
+public final class PaymentItemComposable extends Lambda implements Function2 {
     public final int kind;
     public final PaymentWithCard payment;
 

@@ -20,13 +20,13 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy list item content that draws the payment at the given position as a row followed by a
  * divider. The index field goes to ItemLambda and is separate from the per-item position.
  */
-public final class PaymentListComposable extends ArityLambda implements Function4 {
+public final class PaymentListComposable extends Lambda implements Function4 {
     public final int index;
     public final ObservedState listState;
     public final List payments;

@@ -14,7 +14,7 @@ import text.TypeStyle;
 
 import kotlin.Unit;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves several text slots, selected by variant. Every variant shows the stored text
  * and differs only in colour and style.
  */
-public final class TextComposable extends ArityLambda implements Function2 {
+public final class TextComposable extends Lambda implements Function2 {
     public final int variant;
     public final String text;
 

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import k6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import l1.MeasurePolicy;
 

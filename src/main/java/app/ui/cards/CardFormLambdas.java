@@ -23,7 +23,7 @@ import runtime.ComposerImpl;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import popup.PathBuilder;
 

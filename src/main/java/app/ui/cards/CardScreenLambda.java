@@ -5,7 +5,7 @@ import app.payment.ui.ComposableSingletons;
 import h0.Composer;
 import h0.ComposerImpl;
 import kotlin.jvm.functions.Function2;
-import k6.Lambda;
+import kotlin.jvm.internal.Lambda;
 import y3.q_2;
 import y3.r_2;
 import kotlin.Unit;

@@ -4,7 +4,7 @@ import f0.l5_2;
 import h0.Composer;
 import h0.ComposerImpl;
 import kotlin.jvm.functions.Function2;
-import k6.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class CardTitleLambda extends Lambda implements Function2 {

@@ -1,7 +1,7 @@
 package app.ui.cards;
 
 import kotlin.jvm.functions.Function1;
-import k6.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import y5.m_2;
 

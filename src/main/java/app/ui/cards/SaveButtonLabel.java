@@ -7,7 +7,7 @@ import h0.Composer;
 import h0.ComposerImpl;
 import h0.o3_2;
 import kotlin.jvm.functions.Function3;
-import k6.Lambda;
+import kotlin.jvm.internal.Lambda;
 import u.RowScope;
 import kotlin.Unit;
 import y5.m_2;

@@ -6,7 +6,7 @@ import app.backup2.InitialBillCoroutine;
 import h0.MutableState;
 import io.github.velnevia.duenot.data.Card;
 import kotlin.jvm.functions.Function0;
-import k6.Lambda;
+import kotlin.jvm.internal.Lambda;
 import y3.r_2;
 import kotlin.Unit;
 

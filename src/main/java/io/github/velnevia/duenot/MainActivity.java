@@ -19,7 +19,7 @@ import owner.IconFactory;
 import platform.ComposeView;
 import app.view.FactoryLambda;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import runtime.ComposableLambda;
 
