@@ -18,46 +18,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-
-// Merged helpers: Kotlin intrinsics, Room's query helper, default view-model extras, and app composables.
+// Merged helpers: Room's query helper, default view-model extras, and app composables.
 public final class m_2 {
     private m_2() {
-    }
-
-    /** checkNotNullParameter */
-    public static void z(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    /** checkNotNullExpressionValue */
-    public static void y(String expression, Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** checkNotNull */
-    public static void w(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    /** areEqual */
-    public static boolean m(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    /** throwOnFailure of a coroutine result */
-    public static void T0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** CoroutineScope(context) */
-    public static CoroutineScope d(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
     }
 
     /** Room's query helper: runs the query on the database. */
@@ -92,13 +57,9 @@ public final class m_2 {
     /** App composable: one card of the list in a Material Card (menu: add bill, history, edit, delete; "Pay Now"). */
     public static void b(Card card, String currencySymbol, Function0 onAddBill, Function0 onHistory, Function0 onEdit, Function0 onDelete, Function0 onPay, h0.n_2 composer, int changed) {
         material.Cards.card(androidx.compose.foundation.layout.c_2.d(ui.BaseModifier.instance),
-                new app.ui.CardScreen(card, action(onAddBill), action(onHistory), action(onEdit), action(onDelete),
-                        new SimpleDateFormat("dd MMM yyyy", Locale.getDefault()), currencySymbol, amountFormat(), action(onPay)),
+                new app.ui.CardScreen(card, onAddBill, onHistory, onEdit, onDelete,
+                        new SimpleDateFormat("dd MMM yyyy", Locale.getDefault()), currencySymbol, amountFormat(), onPay),
                 composer, 0);
-    }
-
-    private static kotlin.jvm.functions.Function0 action(Function0 function) {
-        return function instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) function : function::invoke;
     }
 
     /** Amounts on the home screen: two decimals. */

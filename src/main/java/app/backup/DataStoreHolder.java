@@ -10,6 +10,8 @@ import t6.m1_2;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 public abstract class DataStoreHolder {
     public static final KProperty[] properties;
     public static final n3.b_2 instance;
@@ -24,6 +26,6 @@ public abstract class DataStoreHolder {
         CoroutineDispatcher ch = g0_2.b;
         ch.getClass();
 
-        instance = new n3.b_2(produceMigrations, y5.m_2.d(b6.a_2.k1(ch, job)));
+        instance = new n3.b_2(produceMigrations, CoroutineScopeKt.CoroutineScope(b6.a_2.k1(ch, job)));
     }
 }

@@ -8,6 +8,8 @@ import e6.i_2;
 
 import app.datastore.b_2;
 
+import kotlin.ResultKt;
+
 /**
  * Coroutine body of arity 2 that passes owner.reminderDaysBeforeKey and key to b() on the b_2
  * value it was built with.
@@ -27,7 +29,7 @@ public final class EmitContinuationD extends i_2 implements j6.e_2 {
     public final Object t(Object result) {
         Object coroutine_suspended = a_2.COROUTINE_SUSPENDED;
         // result goes through T0 first. There is no suspension point, so t() always returns Unit.
-        y5.m_2.T0(result);
+        ResultKt.throwOnFailure(result);
         b_2 prefs = (b_2) this.value;
         prefs.b(this.owner.reminderDaysBeforeKey, this.key);
         return kotlin.Unit.INSTANCE;

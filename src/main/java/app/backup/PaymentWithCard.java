@@ -3,6 +3,8 @@ package app.backup;
 import io.github.velnevia.duenot.data.Card;
 import io.github.velnevia.duenot.data.Payment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a payment with its card. Equality and hash both depend on both fields.
  */
@@ -12,7 +14,7 @@ public final class PaymentWithCard {
 
     public PaymentWithCard(Payment payment, Card card) {
         // Only card goes through y5.m_2.z under the name "card"; payment is stored unchecked.
-        y5.m_2.z("card", card);
+        Intrinsics.checkNotNullParameter(card, "card");
         this.payment = payment;
         this.card = card;
     }
@@ -38,10 +40,10 @@ public final class PaymentWithCard {
             return false;
         } else {
             PaymentWithCard that = (PaymentWithCard) other;
-            if (!y5.m_2.m(this.payment, that.payment)) {
+            if (!Intrinsics.areEqual(this.payment, that.payment)) {
                 return false;
             } else {
-                return y5.m_2.m(this.card, that.card);
+                return Intrinsics.areEqual(this.card, that.card);
             }
         }
     }

@@ -16,8 +16,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import q.k1_2;
 import y3.l_2;
-import y5.m_2;
 import app.cards.i_2;
+
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that never suspends. Each create call builds a new instance over the same flow,
@@ -56,11 +58,11 @@ public final class CardCleanupCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        m_2.T0(result);
+        ResultKt.throwOnFailure(result);
         k1_2 currentFlow = this.flow;
         a3_2 targetState = currentFlow.c;
         // Only when both states match: report every listed entry, then drop map entries of other ids
-        if(m_2.m(currentFlow.b(), targetState.getValue())) {
+        if(Intrinsics.areEqual(currentFlow.b(), targetState.getValue())) {
             // An empty list reports nothing, but the map pruning below still runs.
             Iterator cardsListIterator = ((List)this.cardsState.getValue()).iterator();
             while(cardsListIterator.hasNext()) {
@@ -75,7 +77,7 @@ public final class CardCleanupCoroutine extends SuspendLambda implements Functio
                 Map.Entry entry = (Map.Entry)setIterator.next();
                 // The target value is read again and cast to l_2 for every entry. A non-l_2 value
                 // throws here.
-                if(!m_2.m(entry.getKey(), ((l_2)targetState.getValue()).n)) {
+                if(!Intrinsics.areEqual(entry.getKey(), ((l_2)targetState.getValue()).n)) {
                     mapValueGroup.put(entry.getKey(), entry.getValue());
                 }
             }

@@ -25,6 +25,8 @@ import kotlin.jvm.internal.Lambda;
 
 import app.compose.s0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Item content for one card. cards is the same list whose size registered the items, so get(n)
  * stays in range while that list is unchanged.
@@ -97,7 +99,7 @@ public final class CardListItemLambda extends Lambda implements Function4 {
             a1_2.z0(composer2, boxMeasurePolicy, n1.k_2.f);
             a1_2.z0(composer2, localMap, n1.k_2.e);
             n1.i_2 setCompoundHash = n1.k_2.g;
-            if (composer2.O || !y5.m_2.m(composer2.P(), currentCompoundKeyHash)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.P(), currentCompoundKeyHash)) {
                 Composables.reconcileNode(currentCompoundKeyHash, composer2, currentCompoundKeyHash, setCompoundHash);
             }
             s0_2.f(0, materializer, new n2_2(composer2), composer2, 2058660585);

@@ -42,6 +42,8 @@ import u.u0_2;
 import u.v0_2;
 import u.w0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Composable lambda shared by the card item (kind 0) and the card list screen body (kind 1).
 public final class CardScreen extends kotlin.jvm.internal.Lambda implements j6.f_2 {
 
@@ -134,7 +136,7 @@ public final class CardScreen extends kotlin.jvm.internal.Lambda implements j6.f
                     u.t_2 columnScope = (u.t_2) receiver;
                     h0.n_2 rawComposer = (h0.n_2) composer;
                     int changedFlags = ((Number) changed).intValue();
-                    y5.m_2.z("$this$Card", columnScope);
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // When the flags mark the inputs as unchanged and the composer reports it may
                     // skip, U() is called and nothing is emitted for this card.
                     if ((changedFlags & 0x51) == 16) {
@@ -187,7 +189,7 @@ public final class CardScreen extends kotlin.jvm.internal.Lambda implements j6.f
                     n1.i_2 outerSetHash = n1.k_2.b();
                     // The composite hash is written only for a newly inserted node or when the
                     // stored hash differs.
-                    if (composerImpl.F() || !y5.m_2.m(composerImpl.P(), outerHash)) {
+                    if (composerImpl.F() || !Intrinsics.areEqual(composerImpl.P(), outerHash)) {
                         a.b_2.p(outerHash, composerImpl, outerHash, outerSetHash);
                     }
                     outerContent.j(n2_2.a(composerImpl), composerImpl, zero);
@@ -217,7 +219,7 @@ public final class CardScreen extends kotlin.jvm.internal.Lambda implements j6.f
                     a1_2.z0(composerImpl, headerPolicy, n1.k_2.c());
                     a1_2.z0(composerImpl, headerLocals, n1.k_2.d());
                     n1.i_2 headerSetHash = n1.k_2.b();
-                    if (composerImpl.F() || !y5.m_2.m(composerImpl.P(), headerHash)) {
+                    if (composerImpl.F() || !Intrinsics.areEqual(composerImpl.P(), headerHash)) {
                         a.b_2.p(headerHash, composerImpl, headerHash, headerSetHash);
                     }
                     headerContent.j(n2_2.a(composerImpl), composerImpl, zero);
@@ -244,7 +246,7 @@ public final class CardScreen extends kotlin.jvm.internal.Lambda implements j6.f
                     a1_2.z0(composerImpl, titlePolicy, n1.k_2.c());
                     a1_2.z0(composerImpl, titleLocals, n1.k_2.d());
                     n1.i_2 titleSetHash = n1.k_2.b();
-                    if (composerImpl.F() || !y5.m_2.m(composerImpl.P(), titleHash)) {
+                    if (composerImpl.F() || !Intrinsics.areEqual(composerImpl.P(), titleHash)) {
                         a.b_2.p(titleHash, composerImpl, titleHash, titleSetHash);
                     }
                     titleContent.j(n2_2.a(composerImpl), composerImpl, zero);
@@ -261,7 +263,7 @@ public final class CardScreen extends kotlin.jvm.internal.Lambda implements j6.f
                     // Locale.ROOT keeps the upper-casing the same on every device, independent of
                     // the user's locale, for instance the Turkish dotted i.
                     String bankName = card.getBankName().toUpperCase(Locale.ROOT);
-                    y5.m_2.y("toUpperCase(...)", bankName);
+                    Intrinsics.checkNotNullExpressionValue(bankName, "toUpperCase(...)");
                     // Example: bank "north bank" with last four "1234" gives "NORTH BANK • 1234".
                     // An empty last four leaves "NORTH BANK " with a trailing space.
                     String subtitle = builder.append(bankName).append(' ')
@@ -299,7 +301,7 @@ public final class CardScreen extends kotlin.jvm.internal.Lambda implements j6.f
                     a1_2.z0(composerImpl, menuPolicy, n1.k_2.c());
                     a1_2.z0(composerImpl, menuLocals, n1.k_2.d());
                     n1.i_2 menuSetHash = n1.k_2.b();
-                    if (composerImpl.F() || !y5.m_2.m(composerImpl.P(), menuHash)) {
+                    if (composerImpl.F() || !Intrinsics.areEqual(composerImpl.P(), menuHash)) {
                         a.b_2.p(menuHash, composerImpl, menuHash, menuSetHash);
                     }
                     menuContent.j(n2_2.a(composerImpl), composerImpl, zero);
@@ -363,7 +365,7 @@ public final class CardScreen extends kotlin.jvm.internal.Lambda implements j6.f
                     a1_2.z0(composerImpl, amountsPolicy, n1.k_2.c());
                     a1_2.z0(composerImpl, amountsLocals, n1.k_2.d());
                     n1.i_2 amountsSetHash = n1.k_2.b();
-                    if (composerImpl.F() || !y5.m_2.m(composerImpl.P(), amountsHash)) {
+                    if (composerImpl.F() || !Intrinsics.areEqual(composerImpl.P(), amountsHash)) {
                         a.b_2.p(amountsHash, composerImpl, amountsHash, amountsSetHash);
                     }
                     amountsContent.j(n2_2.a(composerImpl), composerImpl, zero);
@@ -393,7 +395,7 @@ public final class CardScreen extends kotlin.jvm.internal.Lambda implements j6.f
                     a1_2.z0(composerImpl, amountsColumnPolicy, n1.k_2.c());
                     a1_2.z0(composerImpl, amountsColumnLocals, n1.k_2.d());
                     n1.i_2 amountsColumnSetHash = n1.k_2.b();
-                    if (composerImpl.F() || !y5.m_2.m(composerImpl.P(), amountsColumnHash)) {
+                    if (composerImpl.F() || !Intrinsics.areEqual(composerImpl.P(), amountsColumnHash)) {
                         a.b_2.p(amountsColumnHash, composerImpl, amountsColumnHash, amountsColumnSetHash);
                     }
                     amountsColumnContent.j(n2_2.a(composerImpl), composerImpl, zero);
@@ -419,7 +421,7 @@ public final class CardScreen extends kotlin.jvm.internal.Lambda implements j6.f
                     a1_2.z0(composerImpl, totalRowPolicy, n1.k_2.c());
                     a1_2.z0(composerImpl, totalRowLocals, n1.k_2.d());
                     n1.i_2 totalRowSetHash = n1.k_2.b();
-                    if (composerImpl.F() || !y5.m_2.m(composerImpl.P(), totalRowHash)) {
+                    if (composerImpl.F() || !Intrinsics.areEqual(composerImpl.P(), totalRowHash)) {
                         a.b_2.p(totalRowHash, composerImpl, totalRowHash, totalRowSetHash);
                     }
                     totalRowContent.j(n2_2.a(composerImpl), composerImpl, zero);
@@ -456,7 +458,7 @@ public final class CardScreen extends kotlin.jvm.internal.Lambda implements j6.f
                     a1_2.z0(composerImpl, remainingRowPolicy, n1.k_2.c());
                     a1_2.z0(composerImpl, remainingRowLocals, n1.k_2.d());
                     n1.i_2 remainingRowSetHash = n1.k_2.b();
-                    if (composerImpl.F() || !y5.m_2.m(composerImpl.P(), remainingRowHash)) {
+                    if (composerImpl.F() || !Intrinsics.areEqual(composerImpl.P(), remainingRowHash)) {
                         a.b_2.p(remainingRowHash, composerImpl, remainingRowHash, remainingRowSetHash);
                     }
                     remainingRowContent.j(n2_2.a(composerImpl), composerImpl, zero);
@@ -587,7 +589,7 @@ public final class CardScreen extends kotlin.jvm.internal.Lambda implements j6.f
                     a1_2.z0(composerImpl, duePolicy, n1.k_2.c());
                     a1_2.z0(composerImpl, dueLocals, n1.k_2.d());
                     n1.i_2 dueSetHash = n1.k_2.b();
-                    if (composerImpl.F() || !y5.m_2.m(composerImpl.P(), dueHash)) {
+                    if (composerImpl.F() || !Intrinsics.areEqual(composerImpl.P(), dueHash)) {
                         a.b_2.p(dueHash, composerImpl, dueHash, dueSetHash);
                     }
                     dueContent.j(n2_2.a(composerImpl), composerImpl, zero);
@@ -629,7 +631,7 @@ public final class CardScreen extends kotlin.jvm.internal.Lambda implements j6.f
                         a1_2.z0(composerImpl, paidPolicy, n1.k_2.c());
                         a1_2.z0(composerImpl, paidLocals, n1.k_2.d());
                         n1.i_2 paidSetHash = n1.k_2.b();
-                        if (composerImpl.F() || !y5.m_2.m(composerImpl.P(), paidHash)) {
+                        if (composerImpl.F() || !Intrinsics.areEqual(composerImpl.P(), paidHash)) {
                             a.b_2.p(paidHash, composerImpl, paidHash, paidSetHash);
                         }
                         paidContent.j(n2_2.a(composerImpl), composerImpl, zero);
@@ -669,7 +671,7 @@ public final class CardScreen extends kotlin.jvm.internal.Lambda implements j6.f
                     n0_2 paddingValues = (n0_2) receiver;
                     h0.n_2 rawComposer = (h0.n_2) composer;
                     int changedFlags = ((Number) changed).intValue();
-                    y5.m_2.z("paddingValues", paddingValues);
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // When bits 0xe carry no information, g(paddingValues) fills them with 4 or 2.
                     // The skip then requires the masked flags to equal 18.
                     if ((((changedFlags & 0xe) == 0 ? changedFlags | (((h0.s_2) rawComposer).g(paddingValues) ? 4 : 2) : changedFlags) & 0x5b) == 18) {
@@ -716,7 +718,7 @@ public final class CardScreen extends kotlin.jvm.internal.Lambda implements j6.f
                         a1_2.z0(composerImpl, emptyPolicy, n1.k_2.f);
                         a1_2.z0(composerImpl, emptyLocals, n1.k_2.e);
                         n1.i_2 emptySetHash = n1.k_2.g;
-                        if (composerImpl.O || !y5.m_2.m(composerImpl.P(), emptyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), emptyHash)) {
                             a.b_2.p(emptyHash, composerImpl, emptyHash, emptySetHash);
                         }
                         emptyContent.j(new n2_2(composerImpl), composerImpl, zero);

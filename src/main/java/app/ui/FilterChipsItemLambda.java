@@ -29,6 +29,8 @@ import r.o2_2;
 import u.u0_2;
 import u.v0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Row content with two shapes: id 0 is the top-bar action button, and any other id is the filter
  * chip row of a list item.
@@ -52,7 +54,7 @@ public final class FilterChipsItemLambda extends Lambda implements Function3 {
                 v0_2 rowScope = (v0_2) object;
                 Composer composer = (Composer) object2;
                 int n = ((Number) object3).intValue();
-                y5.m_2.z("$this$TopAppBar", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // The skip check keeps bits 0, 4 and 6 (0x51). An early return needs bit 4 set and
                 // bits 0 and 6 clear (16 or 48, for example), plus G() true.
                 if ((n & 0x51) == 16) {
@@ -76,7 +78,7 @@ public final class FilterChipsItemLambda extends Lambda implements Function3 {
                 v.b_2 itemScope = (v.b_2) object;
                 Composer composer = (Composer) object2;
                 int n = ((Number) object3).intValue();
-                y5.m_2.z("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((n & 0x51) == 16) {
                     h0.s_2 composerImpl = (h0.s_2) composer;
                     if (composerImpl.G()) {
@@ -121,7 +123,7 @@ public final class FilterChipsItemLambda extends Lambda implements Function3 {
                 n1.i_2 setCompoundHash = n1.k_2.g;
                 // The compound hash is written again only for a new node or when the stored value
                 // differs from it.
-                if (composerImpl.O || !y5.m_2.m(composerImpl.P(), compoundKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), compoundKeyHash)) {
                     Composables.reconcileNode(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundHash);
                 }
                 s0_2.f(0, materializer, new n2_2(composerImpl), composerImpl, 2058660585);

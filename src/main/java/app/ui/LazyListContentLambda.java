@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the list in a fixed order: the title item, the filter chips, one item per card, and then
  * the footer.
@@ -42,7 +44,7 @@ public final class LazyListContentLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object object) {
         v.a0_2 scope = (v.a0_2) object;
-        y5.m_2.z("$this$LazyColumn", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // Header, filter chips, one item per card, then the footer
         TitleItemLambda titleItem = new TitleItemLambda(this.balance, this.selectedIndex, this.title);
         v.a0_2.a(scope, new p0.b_2(-1109429738, titleItem, true));

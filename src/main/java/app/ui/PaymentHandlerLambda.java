@@ -26,6 +26,8 @@ import kotlin.jvm.internal.Lambda;
 
 import u.o0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three handlers in one class: kind 0 records a payment from (amount, note), kind 1 adds a bill
  * from (amount, long), and any other kind draws the button.
@@ -54,10 +56,10 @@ public final class PaymentHandlerLambda extends Lambda implements Function2 {
             case 0: {
                 double d = ((Number) object).doubleValue();
                 String note = (String) object2;
-                y5.m_2.z("note", note);
+                Intrinsics.checkNotNullParameter(note, "note");
                 // selectedCard must hold a Card here, because getId is called on it.
                 Card value = (Card) selectedCard.getValue();
-                y5.m_2.w(value);
+                Intrinsics.checkNotNull(value);
                 int id = value.getId();
                 long currentTimeMillis = System.currentTimeMillis();
                 // The payment gets id 0 and a timestamp taken now, in epoch milliseconds.
@@ -75,7 +77,7 @@ public final class PaymentHandlerLambda extends Lambda implements Function2 {
                 double d = ((Number) object).doubleValue();
                 long l = ((Number) object2).longValue();
                 Card value = (Card) selectedCard.getValue();
-                y5.m_2.w(value);
+                Intrinsics.checkNotNull(value);
                 viewModel.getClass();
                 // The card object, l and d are handed to AddBillLambda before selectedCard is
                 // cleared.

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.ResultKt;
+
 /**
  * One-shot coroutine that calls a() on the given state.
  */
@@ -38,7 +40,7 @@ public final class ResetStateCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        y5.m_2.T0(object);
+        ResultKt.throwOnFailure(object);
         this.state.a();
         return Unit.INSTANCE;
     }

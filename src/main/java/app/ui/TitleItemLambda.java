@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * List header item. progress, totalCount and title are captured when the list content is built and
  * are passed on unchanged.
@@ -28,7 +30,7 @@ public final class TitleItemLambda extends Lambda implements Function3 {
         v.b_2 itemScope = (v.b_2) object;
         Composer composer = (Composer) object2;
         int n = ((Number) object3).intValue();
-        y5.m_2.z("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         h0.s_2 composerImpl;
         // Drawing is skipped only when bit 4 is set, bits 0 and 6 are clear, and G() is true.
         // Otherwise title, which must hold a String, is read fresh.

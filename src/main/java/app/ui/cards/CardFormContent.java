@@ -38,7 +38,8 @@ import x0.FocusRequester;
 import y3.r_2;
 
 import kotlin.Unit;
-import y5.m_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form body laid out in a column inside the given padding. It holds the title, amount, category
@@ -82,7 +83,7 @@ public final class CardFormContent extends Lambda implements Function3 {
         PaddingValues paddingValues = (PaddingValues) o;
         Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
-        m_2.z("paddingValues", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         ComposerImpl composerImpl;
         // When bits 0xe say nothing about paddingValues, composer.changed sets 4 if it changed or
         // 2 if it is the same. The body is then skipped only if the mask 0x5b yields 18 and the
@@ -134,7 +135,7 @@ public final class CardFormContent extends Lambda implements Function3 {
             n1.i_2 setCompositeKeyHash = n1.k_2.g;
             // The key hash is written only on insertion or when the remembered hash differs, which
             // avoids redundant updates.
-            if (composerImpl.inserting || !m_2.m(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 a.b_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             s0_2.f(0, materialized, new n2_2(composerImpl), composerImpl, 2058660585);
@@ -230,7 +231,7 @@ public final class CardFormContent extends Lambda implements Function3 {
             }
             a1_2.z0(composerImpl, boxMeasurePolicy, setMeasurePolicy);
             a1_2.z0(composerImpl, boxLocalMap, setCompositionLocalMap);
-            if (composerImpl.inserting || !m_2.m(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 a.b_2.p(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
             s0_2.f(0, boxMaterialized, new n2_2(composerImpl), composerImpl, 2058660585);
@@ -241,7 +242,7 @@ public final class CardFormContent extends Lambda implements Function3 {
             String dateText = dateFormat.format(date);
             z.RoundedCornerShape dateShape = z.f_2.a(cornerRadius);
             Modifier dateTextModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-            m_2.w(dateText);
+            Intrinsics.checkNotNull(dateText);
             // Edits are dropped by NoOpStringLambda, so the shown date changes only when
             // dueDateState does.
             t3_2.b(dateText, NoOpStringLambda.INSTANCE, dateTextModifier, false, true, null, CardFormSingletons.dueDateComposable, null, CardFormSingletons.calendarIconComposable, null, null, null, null, false, null, null,

@@ -7,7 +7,8 @@ import h0.MutableState;
 
 import java.util.Calendar;
 
-import y5.m_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Stores the picked date as epoch millis in dueDateState. Both mode branches do the same thing.
@@ -30,15 +31,15 @@ public final class DueDateListener implements DatePickerDialog.OnDateSetListener
         MutableState dueDateState = this.dueDateState;
         switch (mode) {
             case 0:
-                m_2.z("$dueDate$delegate", dueDateState);
-                m_2.z("<anonymous parameter 0>", picker);
+                Intrinsics.checkNotNullParameter(dueDateState, "$dueDate$delegate");
+                Intrinsics.checkNotNullParameter(picker, "<anonymous parameter 0>");
                 // Mutates the shared calendar in place, so its time-of-day fields carry over. The
                 // month stays zero-based, as the picker passes it.
                 calendar.set(year, month, dayOfMonth);
                 dueDateState.setValue(calendar.getTimeInMillis());
                 return;
             default:
-                m_2.z("$dueDate$delegate", dueDateState);
+                Intrinsics.checkNotNullParameter(dueDateState, "$dueDate$delegate");
                 calendar.set(year, month, dayOfMonth);
                 dueDateState.setValue(calendar.getTimeInMillis());
                 return;

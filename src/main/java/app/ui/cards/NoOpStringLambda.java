@@ -3,7 +3,8 @@ package app.ui.cards;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import y5.m_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text-change callback that drops the new text and leaves every state untouched.
@@ -13,7 +14,7 @@ public final class NoOpStringLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        m_2.z("it", (String) o);
+        Intrinsics.checkNotNullParameter((String) o, "it");
         return Unit.INSTANCE;
     }
 

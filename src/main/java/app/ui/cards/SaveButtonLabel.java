@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import u.RowScope;
 import kotlin.Unit;
-import y5.m_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveButtonLabel extends Lambda implements Function3 {
     public final int mode;
@@ -25,7 +26,7 @@ public final class SaveButtonLabel extends Lambda implements Function3 {
         RowScope buttonScope = (RowScope) o;
         Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
-        m_2.z("$this$Button", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         ComposerImpl composerImpl;
         // Skipped only when the changed bits under mask 0x51 equal 16 and the composer allows
         // skipping.

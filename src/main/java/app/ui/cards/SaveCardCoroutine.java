@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import x0.FocusRequester;
 import kotlin.Unit;
-import y5.m_2;
+
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that only requests focus. Any mode other than -1 makes it a no-op that still
@@ -41,7 +42,7 @@ public final class SaveCardCoroutine extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        m_2.T0(result);
+        ResultKt.throwOnFailure(result);
         // Only when a new card is being added
         if (mode == -1) {
             focusRequester.a();
