@@ -11,8 +11,9 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-public class p_2 extends Activity implements LifecycleOwner, androidx.lifecycle.e1_2, HasDefaultViewModelProviderFactory {
+public class p_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final SparseArray<kotlin.jvm.functions.Function1<Intent, ?>> resultCallbacks = new SparseArray<>();

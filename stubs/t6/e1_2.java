@@ -3,7 +3,7 @@ package t6;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public class e1_2 extends kotlinx.coroutines.JobSupport implements v0_2 {
+public class e1_2 extends kotlinx.coroutines.JobSupport {
     public static final AtomicReferenceFieldUpdater<e1_2, Object> j = AtomicReferenceFieldUpdater.newUpdater(e1_2.class, Object.class, "parentHandle");
 
     public volatile Object parentHandle;

@@ -1,7 +1,7 @@
-// Stand-in name for kotlinx ChildHandle (joins kotlinx.coroutines.ChildHandle; parent typed with the Job name).
+// Stand-in name for kotlinx ChildHandle (joins kotlinx.coroutines.ChildHandle; its parent read as a Job).
 package t6;
 
 public interface k_2 extends kotlinx.coroutines.ChildHandle {
     @Override
-    v0_2 getParent();
+    kotlinx.coroutines.Job getParent();
 }

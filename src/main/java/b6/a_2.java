@@ -75,40 +75,9 @@ public class a_2 {
         return cursor.getColumnIndex(name);
     }
 
-    /** coerceIn */
-    public static float L(float value, float minimum, float maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    /** listOf(element) */
-    public static List V0(Object element) {
-        return Collections.singletonList(element);
-    }
-
-    /** listOf(first, second) */
-    public static List W0(Object first, Object second) {
-        return Arrays.asList(first, second);
-    }
-
     /** IntOffset(x, y) packed */
     public static long e(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
-    }
-
-    /** CoroutineContext.plus */
-    public static CoroutineContext k1(CoroutineContext first, CoroutineContext second) {
-        return first.plus(second);
-    }
-
-    /** viewModelScope */
-    public static CoroutineScope I0(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
-    }
-
-    /** launch with defaults: mask bit 1 drops context, bit 2 drops start. */
-    public static Job R0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
-        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
     }
 
     /** NavGraphBuilder.composable(route, arguments, content) */

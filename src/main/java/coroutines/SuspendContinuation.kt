@@ -1,15 +1,15 @@
 package coroutines
 
-import tasks.LaunchScope
+import kotlinx.coroutines.CoroutineScope
 
 class SuspendContinuation(
     val upstream: BalanceFlow
-) : suspend (LaunchScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * The launch scope is ignored; each invocation calls upstream.collect once.
      */
-    override suspend fun invoke(scope: LaunchScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         upstream.collect()
     }
 }

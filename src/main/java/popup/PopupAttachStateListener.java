@@ -24,7 +24,7 @@ import platform.AccessibilityHelper;
 import platform.PoolingView;
 import platform.ViewHandle;
 
-import sequences.SequenceUtils;
+import kotlin.sequences.SequencesKt;
 
 import util.IconStore;
 
@@ -137,7 +137,7 @@ public final class PopupAttachStateListener implements View.OnAttachStateChangeL
                 PoolingView tmp2 = (PoolingView) this.mTarget;
                 IconStore.checkNotNullParameter("<this>", tmp2);
                 // Keep the handle while any ancestor is marked as a pooling container.
-                Iterator childIterator = SequenceUtils.ancestors(tmp2.getParent(), AncestorFilter.PARENTS).iterator();
+                Iterator childIterator = SequencesKt.generateSequence(tmp2.getParent(), AncestorFilter.PARENTS).iterator();
                 while (childIterator.hasNext()) {
                     ViewParent next = (ViewParent) childIterator.next();
                     if (next instanceof View) {

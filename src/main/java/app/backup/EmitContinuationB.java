@@ -2,8 +2,6 @@ package app.backup;
 
 import c6.e_2;
 
-import d6.a_2;
-
 import e6.i_2;
 
 import app.datastore.b_2;
@@ -27,8 +25,7 @@ public final class EmitContinuationB extends i_2 implements j6.e_2 {
 
     @Override
     public final Object t(Object result) {
-        Object coroutine_suspended = a_2.COROUTINE_SUSPENDED;
-        // result goes through T0 first. There is no suspension point, so t() always returns Unit.
+        // result goes through throwOnFailure first. There is no suspension point, so t() always returns Unit.
         ResultKt.throwOnFailure(result);
         b_2 prefs = (b_2) this.value;
         prefs.b(this.owner.themeModeKey, this.key);

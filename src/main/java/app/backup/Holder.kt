@@ -11,6 +11,7 @@ import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.util.AttributeSet
 import android.util.TypedValue
+import androidx.collection.LongSparseArray
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -80,11 +81,11 @@ class Holder : PaymentRepository, f3.g_2 {
         tertiary = defaultCreationExtras
     }
 
-    constructor(store: ViewModelStore, factory: t3.q_2) : this(store, factory, CreationExtras.Empty)
+    constructor(store: ViewModelStore, factory: ViewModelProvider.Factory) : this(store, factory, CreationExtras.Empty)
 
     constructor(owner: ViewModelStoreOwner) : this(
         owner.viewModelStore,
-        if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelProviderFactory else a4.k_2.n(),
+        if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelProviderFactory else ViewModelProvider.NewInstanceFactory.instance,
         y5.m_2.N(owner)
     )
 
@@ -151,7 +152,6 @@ class Holder : PaymentRepository, f3.g_2 {
     override fun d(): Any? {
         return null
     }
-
 
     fun <T : ViewModel> getViewModel(c: Class<T>): T {
         // canonicalName is null for local and anonymous classes, so they can't form a key.
@@ -345,27 +345,27 @@ class Holder : PaymentRepository, f3.g_2 {
     }
 
     // Id sets larger than 999 are loaded in chunks of 999.
-    fun fillCardsById(ids: n.l_2<Card?>) {
+    fun fillCardsById(ids: LongSparseArray<Card?>) {
         // An empty set returns without running a query.
-        if (ids.g() == 0) {
+        if (ids.size() == 0) {
             return
         }
-        val __totalBuild: Int = ids.g()
+        val __totalBuild: Int = ids.size()
         if (__totalBuild > 999) {
-            val __dataSet: n.l_2<Card?> = n.l_2(999)
+            val __dataSet: LongSparseArray<Card?> = LongSparseArray(999)
             var __dataSetConsumed = 0
             var __iFetchChunk = 0
             while (__iFetchChunk < __totalBuild) {
-                __dataSet.f(ids.e(__iFetchChunk), null)
+                __dataSet.put(ids.keyAt(__iFetchChunk), null)
                 __dataSetConsumed++
                 if (__dataSetConsumed == 999) {
                     fillCardsById(__dataSet)
-                    for (i in 0 until __dataSet.g()) {
-                        ids.f(__dataSet.e(i), __dataSet.h(i))
+                    for (i in 0 until __dataSet.size()) {
+                        ids.put(__dataSet.keyAt(i), __dataSet.valueAt(i))
                     }
                     // The chunk is cleared so the next batch starts with no keys from the last
                     // one.
-                    __dataSet.a()
+                    __dataSet.clear()
                     __dataSetConsumed = 0
                 }
                 __iFetchChunk++
@@ -373,15 +373,15 @@ class Holder : PaymentRepository, f3.g_2 {
             // Runs the final partial chunk, if any.
             if (__dataSetConsumed > 0) {
                 fillCardsById(__dataSet)
-                for (i in 0 until __dataSet.g()) {
-                    ids.f(__dataSet.e(i), __dataSet.h(i))
+                for (i in 0 until __dataSet.size()) {
+                    ids.put(__dataSet.keyAt(i), __dataSet.valueAt(i))
                 }
             }
             return
         }
         val _stringBuilder: StringBuilder = StringBuilder()
         _stringBuilder.append("SELECT `id`,`name`,`bankName`,`cardNumberLast4`,`dueDate`,`statementDate`,`totalDue`,`minDue`,`remainingDue`,`colorHex` FROM `cards` WHERE `id` IN (")
-        val _inputSize: Int = ids.g()
+        val _inputSize: Int = ids.size()
         for (i in 0 until _inputSize) {
             _stringBuilder.append("?")
             if (i < _inputSize - 1) {
@@ -393,8 +393,8 @@ class Holder : PaymentRepository, f3.g_2 {
         val _argCount: Int = 0 + _inputSize
         val _stmt: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, _argCount)
         var _argIndex: Int = 1
-        for (i in 0 until ids.g()) {
-            _stmt.B(ids.e(i), _argIndex)
+        for (i in 0 until ids.size()) {
+            _stmt.B(ids.keyAt(i), _argIndex)
             _argIndex++
         }
         val _cursor: Cursor = y5.m_2.E0(primary as RoomDatabase, _stmt, false)
@@ -412,7 +412,7 @@ class Holder : PaymentRepository, f3.g_2 {
                 val _tmpKey: Long = _cursor.getLong(_itemKeyIndex)
                 // Only rows whose key is already in ids are stored. Ids with no matching row keep
                 // their previous value.
-                if (ids.d(_tmpKey) >= 0) {
+                if (ids.indexOfKey(_tmpKey) >= 0) {
                     val _tmpId: Int
                     _tmpId = _cursor.getInt(_cursorIndexOfId)
                     val _tmpName: String?
@@ -461,7 +461,7 @@ class Holder : PaymentRepository, f3.g_2 {
                         _tmpRemainingDue,
                         _tmpColorHex
                     )
-                    ids.f(_tmpKey, _item_1)
+                    ids.put(_tmpKey, _item_1)
                 }
             }
         } finally {

@@ -2,6 +2,8 @@ package app.backup;
 
 import w6.d_2;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * Wraps upstream so each collection runs through a PaymentFlowProcessor built from the caller's
  * collector and this owner.
@@ -31,22 +33,22 @@ public final class PaymentFlow implements d_2 {
                 Object result = upstream.a(new PaymentFlowProcessor(collector, owner, 0), completion);
                 // The suspended marker is handed back so the caller can resume later. Any other
                 // result is replaced by Unit.
-                return result == d6.a_2.COROUTINE_SUSPENDED ? result : unit;
+                return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : unit;
             }
 
             case 1: {
                 Object result = upstream.a(new PaymentFlowProcessor(collector, owner, 1), completion);
-                return result == d6.a_2.COROUTINE_SUSPENDED ? result : unit;
+                return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : unit;
             }
 
             case 2: {
                 Object result = upstream.a(new PaymentFlowProcessor(collector, owner, 2), completion);
-                return result == d6.a_2.COROUTINE_SUSPENDED ? result : unit;
+                return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : unit;
             }
 
             default: {
                 Object result = upstream.a(new PaymentFlowProcessor(collector, owner, 3), completion);
-                return result == d6.a_2.COROUTINE_SUSPENDED ? result : unit;
+                return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : unit;
             }
         }
     }

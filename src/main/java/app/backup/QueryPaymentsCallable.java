@@ -12,7 +12,7 @@ import io.github.velnevia.duenot.data.PaymentType;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import n.l_2;
+import androidx.collection.LongSparseArray;
 
 /**
  * Reads payment rows from query on repository.primary. The index decides whether each row is
@@ -60,11 +60,11 @@ public final class QueryPaymentsCallable implements Callable {
                         int typeIndex = b6.a_2.r0(cursor, "type");
                         // Keys are card ids read as long, in both this pass and the lookup in the
                         // second loop. Repeated ids land on the same key.
-                        l_2 cardsById = new l_2(null);
+                        LongSparseArray cardsById = new LongSparseArray();
 
                         // First pass collects the card ids so the cards can be loaded in one go.
                         while (cursor.moveToNext()) {
-                            cardsById.f(cursor.getLong(cardIdIndex), null);
+                            cardsById.put(cursor.getLong(cardIdIndex), null);
                         }
 
                         // Rewinds to before the first row. Without it the second moveToNext loop
@@ -93,7 +93,7 @@ public final class QueryPaymentsCallable implements Callable {
                             Payment payment = new Payment(id, cardId, amount, date, note, type);
                             // The card is fetched with the same long id used in the first pass,
                             // after fillCardsById has run.
-                            Card card = (Card) cardsById.c(cursor.getLong(cardIdIndex));
+                            Card card = (Card) cardsById.get(cursor.getLong(cardIdIndex));
                             richResults.add(new PaymentWithCard(payment, card));
                         }
 
@@ -125,10 +125,10 @@ public final class QueryPaymentsCallable implements Callable {
                         int dateIndex = b6.a_2.r0(cursor, "date");
                         int noteIndex = b6.a_2.r0(cursor, "note");
                         int typeIndex = b6.a_2.r0(cursor, "type");
-                        l_2 cardsById = new l_2(null);
+                        LongSparseArray cardsById = new LongSparseArray();
 
                         while (cursor.moveToNext()) {
-                            cardsById.f(cursor.getLong(cardIdIndex), null);
+                            cardsById.put(cursor.getLong(cardIdIndex), null);
                         }
 
                         cursor.moveToPosition(-1);
@@ -149,7 +149,7 @@ public final class QueryPaymentsCallable implements Callable {
 
                             PaymentType type = r.parsePaymentType(cursor.getString(typeIndex));
                             Payment payment = new Payment(id, cardId, amount, date, note, type);
-                            Card card = (Card) cardsById.c(cursor.getLong(cardIdIndex));
+                            Card card = (Card) cardsById.get(cursor.getLong(cardIdIndex));
                             richResults.add(new PaymentWithCard(payment, card));
                         }
 

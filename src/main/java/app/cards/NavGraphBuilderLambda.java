@@ -2,7 +2,6 @@ package app.cards;
 
 import android.os.CancellationSignal;
 
-import a7.d_2;
 import app.backup2.BackupViewModel;
 import app.screens.CardIdArgument;
 import app.screens.NavScreenContent;
@@ -17,13 +16,18 @@ import kotlin.jvm.internal.Lambda;
 import p0.b_2;
 import q.l1_2;
 
-import t6.v0_2;
-
 import u6.c_2;
 import y3.b0_2;
 import y3.d0;
 import y5.m_2;
 import app.cards.i_2;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.sync.Mutex;
+
+import java.util.concurrent.CancellationException;
 
 /**
  * One-argument callback whose behaviour depends on mode. The types of first and second differ per
@@ -57,7 +61,7 @@ public final class NavGraphBuilderLambda extends Lambda implements Function1 {
                     signal.cancel();
                 }
 
-                ((v0_2)second).a(null);
+                ((Job)second).cancel((CancellationException)null);
                 return;
             }
             case 4: {
@@ -65,7 +69,7 @@ public final class NavGraphBuilderLambda extends Lambda implements Function1 {
                 return;
             }
             default: {
-                ((d_2)first).e(second);
+                ((Mutex)first).unlock(second);
                 return;
             }
         }
@@ -101,13 +105,13 @@ public final class NavGraphBuilderLambda extends Lambda implements Function1 {
 
                 // Only the routes with a {cardId} placeholder get an argument list; the three
                 // plain routes pass null.
-                List list = a_2.V0(m_2.w0(CardIdArgument.ADD_EDIT_CARD));
+                List list = CollectionsKt.listOf(m_2.w0(CardIdArgument.ADD_EDIT_CARD));
 
                 NavScreenContent screen4 = new NavScreenContent(viewModel, 3, scope);
 
                 a_2.Q(builder, "add_edit_card/{cardId}", list, new b_2(-128699080, screen4, true), 124);
 
-                list = a_2.V0(m_2.w0(CardIdArgument.CARD_HISTORY));
+                list = CollectionsKt.listOf(m_2.w0(CardIdArgument.CARD_HISTORY));
 
                 NavScreenContent screen5 = new NavScreenContent(viewModel, 4, scope);
 

@@ -9,6 +9,7 @@ import h0.i2_2
 import r.k1_2
 import r.l1_2
 import t6.e1_2
+import kotlinx.coroutines.Job
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resume
@@ -165,8 +166,8 @@ class DispatchLambda(
                     // appended. Any other state throws.
                     val newState: Collection<*> = when (oldState) {
                         null -> set
-                        is Set<*> -> b6.a_2.W0(oldState, set)
-                        is List<*> -> z5.q_2.B2(b6.a_2.V0(set), oldState)
+                        is Set<*> -> listOf(oldState, set)
+                        is List<*> -> listOf(set) + oldState
                         else -> {
                             h0.u_2.g("Unexpected notification")
                             throw NullPointerException()
@@ -284,10 +285,10 @@ class DispatchLambda(
                 val element = arg as CoroutineContext.Element
                 val key = element.key
                 val collectElement = (target as x6.u_2).m[key]
-                if (key === t6.w_2.j) {
-                    val collectJob = collectElement as t6.v0_2?
-                    var job = element as t6.v0_2?
-                    var found: t6.v0_2? = null
+                if (key === Job) {
+                    val collectJob = collectElement as Job?
+                    var job = element as Job?
+                    var found: Job? = null
                     // Walks up through scope coroutines to the first job that is not one.
                     while (job != null) {
                         // Stops at the collector's job or at the first job that is not a y6.s_2; a

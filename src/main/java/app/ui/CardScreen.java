@@ -44,6 +44,10 @@ import u.w0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 // Composable lambda shared by the card item (kind 0) and the card list screen body (kind 1).
 public final class CardScreen extends kotlin.jvm.internal.Lambda implements j6.f_2 {
 
@@ -65,7 +69,6 @@ public final class CardScreen extends kotlin.jvm.internal.Lambda implements j6.f
     public final Object dateFormat;
     public final Object currencySymbol;
     public final Object amountFormat;
-
 
     public CardScreen(Card card, kotlin.jvm.functions.Function0 onPayClick, kotlin.jvm.functions.Function0 onDeleteClick, kotlin.jvm.functions.Function0 onEditClick, kotlin.jvm.functions.Function0 onToggleClick, SimpleDateFormat dateFormat, String currencySymbol, NumberFormat amountFormat, kotlin.jvm.functions.Function0 onDetailsClick) {
         super(3);
@@ -253,7 +256,7 @@ public final class CardScreen extends kotlin.jvm.internal.Lambda implements j6.f
                     composerImpl.Z(2058660585);
                     // The name is split on single spaces, each piece goes through capitalizeWord,
                     // and the pieces are joined back with single spaces.
-                    String cardName = z5.q_2.v2(s6.i_2.m2(card.getName(), new String[]{" "}), " ", null, null, CardLambdas.capitalizeWord, 30);
+                    String cardName = CollectionsKt.joinToString(StringsKt.split(card.getName(), new String[]{" "}, false, 0), " ", "", "", -1, "...", CardLambdas.capitalizeWord);
                     u1.c0_2 titleStyle = f1_2.i(composerImpl).e();
                     z1.m_2 defaultWeight = z1.m_2.j;
                     z1.m_2 titleWeight = r0.g_2.H();
@@ -495,7 +498,7 @@ public final class CardScreen extends kotlin.jvm.internal.Lambda implements j6.f
                     if (card.getTotalDue() > 0.0) {
                         androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.e(modifier, smallSpacing), composerImpl);
                         // Paid share of the total, clamped to [0, 1]
-                        float progress = b6.a_2.L((float) ((card.getTotalDue() - card.getRemainingDue()) / card.getTotalDue()),
+                        float progress = RangesKt.coerceIn((float) ((card.getTotalDue() - card.getRemainingDue()) / card.getTotalDue()),
                                 0.0F, 1.0F);
                         // The provider is rebuilt only when progress changes or the slot is still
                         // empty; otherwise the stored one is reused.
@@ -809,7 +812,7 @@ public final class CardScreen extends kotlin.jvm.internal.Lambda implements j6.f
                                     } else {
                                         comparator = new n1.p_2(7);
                                     }
-                                    visibleCards = z5.q_2.D2(cards, comparator);
+                                    visibleCards = CollectionsKt.sortedWith(cards, comparator);
                                 } else {
                                     filtered = new ArrayList<>();
                                     visibleCards = filtered;
@@ -835,7 +838,7 @@ public final class CardScreen extends kotlin.jvm.internal.Lambda implements j6.f
                             }
                         } else {
                             n1.p_2 baseComparator = new n1.p_2(6);
-                            visibleCards = z5.q_2.D2(cards, new o1.n0_2(baseComparator, 1));
+                            visibleCards = CollectionsKt.sortedWith(cards, new o1.n0_2(baseComparator, 1));
                         }
                         // The list receives the filtered cards but the total and pending count
                         // taken from all cards, together with the remaining kind-1 states.

@@ -28,6 +28,11 @@ import u.o0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Three handlers in one class: kind 0 records a payment from (amount, note), kind 1 adds a bill
  * from (amount, long), and any other kind draws the button.
@@ -65,7 +70,7 @@ public final class PaymentHandlerLambda extends Lambda implements Function2 {
                 // The payment gets id 0 and a timestamp taken now, in epoch milliseconds.
                 Payment payment = new Payment(0, id, d, currentTimeMillis, note, io.github.velnevia.duenot.data.PaymentType.PAYMENT);
                 viewModel.getClass();
-                b6.a_2.R0(b6.a_2.I0(viewModel), null, 0, new RecordPaymentLambda(viewModel, payment, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordPaymentLambda(viewModel, payment, null));
                 // The selection is cleared only after the card id has been copied into payment, so
                 // clearing cannot change what is recorded.
                 selectedCard.setValue(null);
@@ -81,7 +86,7 @@ public final class PaymentHandlerLambda extends Lambda implements Function2 {
                 viewModel.getClass();
                 // The card object, l and d are handed to AddBillLambda before selectedCard is
                 // cleared.
-                b6.a_2.R0(b6.a_2.I0(viewModel), null, 0, new AddBillLambda(value, l, d, viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddBillLambda(value, l, d, viewModel, null));
                 selectedCard.setValue(null);
                 Toast.makeText(context, "New Bill Added", 0).show();
                 return unit;

@@ -15,6 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.text.StringsKt;
+
 // Merged class: font-callback base, parameter null check, and the two card dialogs (add new bill, record payment).
 public class IconStore {
     private static final int FIELD_DEFAULTS = 8 | 16 | 0x200000 | 0x400000;
@@ -72,7 +74,7 @@ public class IconStore {
 
     /** The amount text as a number; like the card form, text that is no number counts as 0. */
     private static double parse(h0.MutableStateImpl amount) {
-        Double value = s6.g_2.W1(((String) amount.getValue()).trim());
+        Double value = StringsKt.toDoubleOrNull(((String) amount.getValue()).trim());
         return value != null ? value : 0.0;
     }
 

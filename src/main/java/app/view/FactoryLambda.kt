@@ -3,6 +3,9 @@ package app.view
 import android.database.sqlite.SQLiteOpenHelper
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
 import app.viewmodel.BackupViewState
 import io.github.velnevia.duenot.MainActivity
 import io.github.velnevia.duenot.MainApplication
@@ -58,8 +61,8 @@ class FactoryLambda(val kind: Int, val value: Any?) : Lambda<Any?>(0), Function0
             }
             file
         }
-        8 -> r5.p_2(value as androidx.lifecycle.e1_2, androidx.lifecycle.q0_2())
-            .i(androidx.lifecycle.t0_2::class.java, "androidx.lifecycle.internal.SavedStateHandlesVM")
+        8 -> ViewModelProvider.create(value as ViewModelStoreOwner, androidx.lifecycle.q0_2(), CreationExtras.Empty)
+            .get("androidx.lifecycle.internal.SavedStateHandlesVM", androidx.lifecycle.t0_2::class)
         9 -> {
             (value as y3.d0).k()
             Unit

@@ -28,7 +28,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 
 @RunWith(RobolectricTestRunner::class)
@@ -193,10 +192,7 @@ class MergedKindsTest {
         assertEquals(listOf(setOf("a", "b")), notified)
     }
 
-    private fun job() = object : t6.v0_2, Job by Job() {
-        @Suppress("UNCHECKED_CAST")
-        override fun <E : CoroutineContext.Element> get(key: CoroutineContext.Key<E>): E? = if (key === Job) this as E else null
-    }
+    private fun job() = Job()
 
     @Test fun emissionFromAnotherJobBreaksTheFlowInvariant() {
         val job = job()

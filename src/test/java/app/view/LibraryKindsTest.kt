@@ -86,7 +86,7 @@ class LibraryKindsTest {
         val scope = CoroutineScope(Dispatchers.Unconfined)
         assertEquals(file, make(7, l3.h0_2({ file }, scope, emptyList())))
         assertThrows(IllegalStateException::class.java) { make(7, l3.h0_2({ File(file.path) }, scope, emptyList())) }
-        val owner = object : androidx.lifecycle.e1_2 { override val viewModelStore = ViewModelStore() }
+        val owner = object : androidx.lifecycle.ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
         assertSame(make(8, owner) as androidx.lifecycle.t0_2, make(8, owner))
         val nav = y3.d0().apply { backStack.add(y3.l_2("a", null, null)); backStack.add(y3.l_2("b", null, null)) }
         make(9, nav)
@@ -99,7 +99,7 @@ class LibraryKindsTest {
     @Test
     fun cancellationHandlersReleaseWhatTheyGuard() = runBlocking {
         val signal = CancellationSignal()
-        val job = object : t6.v0_2, Job by Job() {}
+        val job = Job()
         NavGraphBuilderLambda(signal, 2, job).invoke(CancellationException())
         assertTrue(signal.isCanceled && job.isCancelled)
         var ran = false
@@ -108,7 +108,7 @@ class LibraryKindsTest {
         NavGraphBuilderLambda(u6.c_2(handler), 4, runnable).invoke(CancellationException())
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         assertFalse(ran)
-        val mutex = object : a7.d_2, Mutex by Mutex() {}
+        val mutex = Mutex()
         mutex.lock("owner")
         NavGraphBuilderLambda(mutex, 1, "owner").invoke(CancellationException())
         assertFalse(mutex.isLocked)

@@ -10,6 +10,13 @@ import kotlin.jvm.internal.Lambda;
 import y3.r_2;
 import kotlin.Unit;
 
+import kotlin.text.StringsKt;
+
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class SaveCardAction extends Lambda implements Function0 {
     public final int mode;
     public final BackupViewModel viewModel;
@@ -36,7 +43,7 @@ public final class SaveCardAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // A null parse result falls back to 0.0, so the card is still saved with a zero amount.
-        Double amount = s6.g_2.W1((String) amountState.getValue());
+        Double amount = StringsKt.toDoubleOrNull((String) amountState.getValue());
         double amountValue = amount != null ? amount.doubleValue() : 0.0;
         int mode;
         Card card;
@@ -50,10 +57,10 @@ public final class SaveCardAction extends Lambda implements Function0 {
         if (mode == -1) {
             viewModel.getClass();
             // New cards go through InitialBillCoroutine and edits go through CardSaver.
-            b6.a_2.R0(b6.a_2.I0(viewModel), null, 0, new InitialBillCoroutine(viewModel, card, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitialBillCoroutine(viewModel, card, null));
         } else {
             viewModel.getClass();
-            b6.a_2.R0(b6.a_2.I0(viewModel), null, 0, new CardSaver(viewModel, card, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CardSaver(viewModel, card, null));
         }
         // Navigates right after launching the save, without waiting for it to finish.
         navController.k();

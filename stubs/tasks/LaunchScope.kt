@@ -1,4 +1,0 @@
-// Stand-in name for kotlinx CoroutineScope (joins it).
-package tasks
-
-typealias LaunchScope = kotlinx.coroutines.CoroutineScope
