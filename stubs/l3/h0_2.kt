@@ -8,13 +8,15 @@ import androidx.datastore.preferences.core.mutablePreferencesOf
 import app.view.FactoryLambda
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 class h0_2(@JvmField val a: () -> File, scope: CoroutineScope, migrations: List<DataMigration<Preferences>>) : i_2 {
     private val file = lazy { FactoryLambda(7, this).invoke() }
     private val store = PreferenceDataStoreFactory.create(migrations = migrations, scope = scope) { file.value as File }
 
-    override fun b(): w6.d_2 = w6.d_2.of(store.data.map { snapshot(it) })
+    override val data: Flow<o3.g_2>
+        get() = store.data.map { snapshot(it) }
 
     override suspend fun updateData(transform: suspend (o3.g_2) -> o3.g_2): o3.g_2 =
         snapshot(store.updateData { current ->

@@ -2,10 +2,10 @@
 package l3
 
 import app.datastore.ReadSnapshotLambda
+import kotlinx.coroutines.flow.Flow
 
 interface i_2 {
-    /** data */
-    fun b(): w6.d_2
+    val data: Flow<o3.g_2>
 
     suspend fun updateData(transform: suspend (o3.g_2) -> o3.g_2): o3.g_2
 

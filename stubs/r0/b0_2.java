@@ -7,12 +7,12 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class b0_2 {
-    public final j6.c_2 a;
+    public final kotlin.jvm.functions.Function1 a;
     public final AtomicReference<Object> b = new AtomicReference<>();
     private final kotlin.jvm.functions.Function1 onChanged;
     private final Set<Object> drained = new LinkedHashSet<>();
 
-    public b0_2(j6.c_2 onChangedExecutor, kotlin.jvm.functions.Function1 onChanged) {
+    public b0_2(kotlin.jvm.functions.Function1 onChangedExecutor, kotlin.jvm.functions.Function1 onChanged) {
         this.a = onChangedExecutor;
         this.onChanged = onChanged;
     }

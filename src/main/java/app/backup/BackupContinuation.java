@@ -2,7 +2,10 @@ package app.backup;
 
 import io.github.velnevia.duenot.data.BackupData;
 
-public final class BackupContinuation extends e6.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class BackupContinuation extends ContinuationImpl {
     public BackupData backup;
     public Object result;
     public final BackupRepository owner;
@@ -10,7 +13,7 @@ public final class BackupContinuation extends e6.c_2 {
 
     public int label;
 
-    public BackupContinuation(BackupRepository backupRepository, c6.e_2 completion) {
+    public BackupContinuation(BackupRepository backupRepository, Continuation completion) {
         super(completion);
         this.owner = backupRepository;
     }
@@ -20,7 +23,7 @@ public final class BackupContinuation extends e6.c_2 {
      * fields carry state across suspension points of b().
      */
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.restoreBackup(null, this);

@@ -1,31 +1,31 @@
 package app.backup;
 
-import c6.e_2;
-
-import e6.i_2;
-
 import app.datastore.b_2;
 
 import kotlin.ResultKt;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body of arity 2 that passes owner.themeModeKey and key to b() on the b_2 value it was
  * built with.
  */
-public final class EmitContinuationB extends i_2 implements j6.e_2 {
+public final class EmitContinuationB extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final SettingsStore owner;
     public final String key;
 
-    public EmitContinuationB(SettingsStore owner, String key, e_2 completion) {
+    public EmitContinuationB(SettingsStore owner, String key, Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.key = key;
     }
 
     @Override
-    public final Object t(Object result) {
-        // result goes through throwOnFailure first. There is no suspension point, so t() always returns Unit.
+    public final Object invokeSuspend(Object result) {
+        // result goes through throwOnFailure first. There is no suspension point, so invokeSuspend always returns Unit.
         ResultKt.throwOnFailure(result);
         b_2 prefs = (b_2) this.value;
         prefs.b(this.owner.themeModeKey, this.key);
@@ -33,7 +33,7 @@ public final class EmitContinuationB extends i_2 implements j6.e_2 {
     }
 
     @Override
-    public final e_2 a(Object value, e_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each invocation gets a fresh instance, so value is never shared between calls.
         EmitContinuationB lambda = new EmitContinuationB(this.owner, this.key, completion);
         lambda.value = value;
@@ -41,7 +41,7 @@ public final class EmitContinuationB extends i_2 implements j6.e_2 {
     }
 
     @Override
-    public final Object k(Object prefs, Object completion) {
-        return ((EmitContinuationB) this.a((b_2) prefs, (e_2) completion)).t(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object prefs, Object completion) {
+        return ((EmitContinuationB) this.create((b_2) prefs, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -1,26 +1,25 @@
 package app.backup;
 
-import c6.e_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import e6.c_2;
-
-public final class FlowSaveContinuation extends c_2 {
+public final class FlowSaveContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PaymentFlowProcessor owner;
 
-    public FlowSaveContinuation(PaymentFlowProcessor owner, e_2 completion) {
+    public FlowSaveContinuation(PaymentFlowProcessor owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     // Stores the result, flags the continuation as resumed and re-enters the collector.
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets bit 31, which makes label negative, before owner.f is called with a null value and
+        // Sets bit 31, which makes label negative, before owner.emit is called with a null value and
         // this continuation.
         this.label |= 1 << 31;
-        return this.owner.f(null, this);
+        return this.owner.emit(null, this);
     }
 }

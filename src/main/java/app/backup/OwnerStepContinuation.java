@@ -1,11 +1,14 @@
 package app.backup;
 
-public final class OwnerStepContinuation extends e6.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerStepContinuation extends ContinuationImpl {
     public Object result;
     public final PaymentFlowProcessor owner;
     public int label;
 
-    public OwnerStepContinuation(PaymentFlowProcessor paymentFlowProcessor, c6.e_2 completion) {
+    public OwnerStepContinuation(PaymentFlowProcessor paymentFlowProcessor, Continuation completion) {
         super(completion);
         this.owner = paymentFlowProcessor;
     }
@@ -15,9 +18,9 @@ public final class OwnerStepContinuation extends e6.c_2 {
      * owner's suspended method with this state.
      */
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.f(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -2,7 +2,10 @@ package app.backup;
 
 import io.github.velnevia.duenot.data.Payment;
 
-public final class PaymentContinuation extends e6.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PaymentContinuation extends ContinuationImpl {
     public Payment payment;
 
     public BackupRepository stage;
@@ -11,7 +14,7 @@ public final class PaymentContinuation extends e6.c_2 {
     public int label;
     public Object result;
 
-    public PaymentContinuation(BackupRepository backupRepository, c6.e_2 completion) {
+    public PaymentContinuation(BackupRepository backupRepository, Continuation completion) {
         super(completion);
         this.owner = backupRepository;
     }
@@ -21,7 +24,7 @@ public final class PaymentContinuation extends e6.c_2 {
      * call, and payment and stage survive the suspension.
      */
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.recordPayment(null, this);

@@ -1,19 +1,22 @@
 package app.backup;
 
-import w6.d_2;
-
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Wraps upstream so each collection runs through a PaymentFlowProcessor built from the caller's
  * collector and this owner.
  */
-public final class PaymentFlow implements d_2 {
+public final class PaymentFlow implements Flow {
     public final int index;
-    public final d_2 upstream;
+    public final Flow upstream;
     public final SettingsStore owner;
 
-    public PaymentFlow(d_2 upstream, SettingsStore owner, int index) {
+    public PaymentFlow(Flow upstream, SettingsStore owner, int index) {
         this.index = index;
         this.upstream = upstream;
         this.owner = owner;
@@ -21,33 +24,33 @@ public final class PaymentFlow implements d_2 {
 
     // Collects the upstream flow through a processor selected by the index.
     @Override
-    public final Object a(w6.e_2 collector, c6.e_2 completion) {
+    public final Object collect(FlowCollector collector, Continuation completion) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = this.index;
-        d_2 upstream = this.upstream;
+        Flow upstream = this.upstream;
         SettingsStore owner = this.owner;
         // Indices 0 to 2 pass through unchanged. Any other index, including negatives, becomes
         // processor 3.
         switch (index) {
             case 0: {
-                Object result = upstream.a(new PaymentFlowProcessor(collector, owner, 0), completion);
+                Object result = upstream.collect(new PaymentFlowProcessor(collector, owner, 0), completion);
                 // The suspended marker is handed back so the caller can resume later. Any other
                 // result is replaced by Unit.
                 return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : unit;
             }
 
             case 1: {
-                Object result = upstream.a(new PaymentFlowProcessor(collector, owner, 1), completion);
+                Object result = upstream.collect(new PaymentFlowProcessor(collector, owner, 1), completion);
                 return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : unit;
             }
 
             case 2: {
-                Object result = upstream.a(new PaymentFlowProcessor(collector, owner, 2), completion);
+                Object result = upstream.collect(new PaymentFlowProcessor(collector, owner, 2), completion);
                 return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : unit;
             }
 
             default: {
-                Object result = upstream.a(new PaymentFlowProcessor(collector, owner, 3), completion);
+                Object result = upstream.collect(new PaymentFlowProcessor(collector, owner, 3), completion);
                 return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : unit;
             }
         }

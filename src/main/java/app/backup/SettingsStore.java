@@ -4,6 +4,8 @@ import l3.i_2;
 
 import app.datastore.e_2;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Holds the four preference keys plus one flow per setting, all read from the same data store.
  */
@@ -27,17 +29,17 @@ public final class SettingsStore {
         this.reminderDaysBeforeKey = new e_2("reminder_days_before");
         this.reminderTimeKey = new e_2("reminder_time");
 
-        w6.d_2 flow = dataStore.a.b();
+        Flow flow = dataStore.a.getData();
         // The final index, 0 to 3, tells PaymentFlow which setting to pull from each snapshot.
         this.themeMode = new PaymentFlow(flow, this, 0);
 
-        w6.d_2 flow2 = dataStore.a.b();
+        Flow flow2 = dataStore.a.getData();
         this.currencySymbol = new PaymentFlow(flow2, this, 1);
 
-        w6.d_2 flow3 = dataStore.a.b();
+        Flow flow3 = dataStore.a.getData();
         this.reminderDaysBefore = new PaymentFlow(flow3, this, 2);
 
-        w6.d_2 flow4 = dataStore.a.b();
+        Flow flow4 = dataStore.a.getData();
         this.reminderTime = new PaymentFlow(flow4, this, 3);
     }
 }

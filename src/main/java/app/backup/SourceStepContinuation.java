@@ -1,12 +1,15 @@
 package app.backup;
 
-public final class SourceStepContinuation extends e6.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SourceStepContinuation extends ContinuationImpl {
     public Object value;
     public Object result;
     public final BackupRepository source;
     public int label;
 
-    public SourceStepContinuation(BackupRepository backupRepository, c6.e_2 completion) {
+    public SourceStepContinuation(BackupRepository backupRepository, Continuation completion) {
         super(completion);
         this.source = backupRepository;
     }
@@ -16,7 +19,7 @@ public final class SourceStepContinuation extends e6.c_2 {
      * a() with this state.
      */
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.source.loadBackupData(this);

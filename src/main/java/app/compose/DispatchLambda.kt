@@ -179,7 +179,7 @@ class DispatchLambda(
                             // Scheduling happens only when r0.b0_2.a reports it is needed, after
                             // the new state is stored.
                             if (r0.b0_2.a(observer)) {
-                                observer.a.q(r.d_2(17, observer))
+                                observer.a.invoke(r.d_2(17, observer))
                             }
                             return
                         }

@@ -4,8 +4,10 @@ import java.util.Calendar;
 import java.util.Locale;
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.jvm.functions.Function1;
+
 // Small card helpers: 0 capitalizes a word, 1 gives the start of the day of a time, 2 tells whether a due date is past.
-public final class CardLambdas extends Lambda implements j6.c_2 {
+public final class CardLambdas extends Lambda implements Function1 {
     public static final CardLambdas capitalizeWord = new CardLambdas(0);
     public static final CardLambdas startOfDay = new CardLambdas(1);
     public static final CardLambdas dueSoonCheck = new CardLambdas(2);

@@ -48,8 +48,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 // Composable lambda shared by the card item (kind 0) and the card list screen body (kind 1).
-public final class CardScreen extends kotlin.jvm.internal.Lambda implements j6.f_2 {
+public final class CardScreen extends kotlin.jvm.internal.Lambda implements Function3 {
 
     /**
      * The two constructors give every field below a different meaning. With kind 0 the fields hold
@@ -116,7 +119,7 @@ public final class CardScreen extends kotlin.jvm.internal.Lambda implements j6.f
     }
 
     @Override
-    public final Object j(Object receiver, Object composer, Object changed) {
+    public final Object invoke(Object receiver, Object composer, Object changed) {
         // Slot reads below are compared against this value to tell an unfilled slot from a stored
         // one.
         h0.l_2 empty = h0.m_2.i;
@@ -527,8 +530,8 @@ public final class CardScreen extends kotlin.jvm.internal.Lambda implements j6.f
                     // Both instants are moved to the start of their day first, so the time of day
                     // of now and of the due date cannot shift a card between overdue, due soon and
                     // later. A due date earlier today still gives zero, which is not overdue.
-                    long today = ((Number) dayStart.q(System.currentTimeMillis())).longValue();
-                    long untilDue = ((Number) dayStart.q(card.getDueDate())).longValue() - today;
+                    long today = ((Number) dayStart.invoke(System.currentTimeMillis())).longValue();
+                    long untilDue = ((Number) dayStart.invoke(card.getDueDate())).longValue() - today;
                     long daysUntilDue = TimeUnit.MILLISECONDS.toDays(untilDue);
                     int overdue;
                     if (untilDue < 0L) {
@@ -788,7 +791,7 @@ public final class CardScreen extends kotlin.jvm.internal.Lambda implements j6.f
                             dueFilterSlot = new k0_2(8, dueCheckSource);
                             composerImpl.l0(dueFilterSlot);
                         }
-                        j6.c_2 dueFilter = (j6.c_2) dueFilterSlot;
+                        Function1 dueFilter = (Function1) dueFilterSlot;
                         composerImpl.t(false);
                         i1_2 filterState = (i1_2) toggleRef;
                         // Filter or sort the cards according to the selected filter mode
@@ -820,7 +823,7 @@ public final class CardScreen extends kotlin.jvm.internal.Lambda implements j6.f
                                     while (cardIterator.hasNext()) {
                                         Object item = cardIterator.next();
                                         Card card = (Card) item;
-                                        if (card.getRemainingDue() > 0.0 && (Boolean) dueFilter.q(card.getDueDate())) {
+                                        if (card.getRemainingDue() > 0.0 && (Boolean) dueFilter.invoke(card.getDueDate())) {
                                             filtered.add(item);
                                         }
                                     }

@@ -184,7 +184,7 @@ class MergedKindsTest {
     @Test fun appliedSetsMergeIntoOneScheduledNotification() {
         val tasks = mutableListOf<Runnable>()
         val notified = mutableListOf<Any?>()
-        val observer = r0.b0_2(object : j6.c_2 { override fun invoke(task: Any?): Any? { tasks += task as Runnable; return Unit } }) { notified += it }
+        val observer = r0.b0_2({ task: Any? -> tasks += task as Runnable; Unit }) { notified += it }
         DispatchLambda(9, observer).invoke(setOf("a"), r0.j_2())
         DispatchLambda(9, observer).invoke(setOf("b", "a"), r0.j_2())
         assertEquals(1, tasks.size)
