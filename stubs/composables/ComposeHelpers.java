@@ -14,7 +14,7 @@ public final class ComposeHelpers {
             lambda = (ComposableBlock) remembered;
             lambda.block = block;
         }
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         return lambda;
     }
 
@@ -30,7 +30,7 @@ public final class ComposeHelpers {
         composer.startReplaceableGroup(15454635);
         Object holder = composer.rememberedValue();
         if (holder == h0.m_2.i) composer.updateRememberedValue(holder = new SaveableStateHolder());
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         return holder;
     }
 

@@ -6,11 +6,11 @@ public final class f1_2 {
     }
 
     public static material.ColorPalette g(h0.n_2 composer) {
-        return (material.ColorPalette) composer.m(y0_2.a);
+        return (material.ColorPalette) composer.consume(y0_2.a);
     }
 
     public static material.TextStyles i(h0.n_2 composer) {
-        return (material.TextStyles) composer.m(p5_2.a);
+        return (material.TextStyles) composer.consume(p5_2.a);
     }
 
     /** topAppBarColors(containerColor, scrolledContainerColor (unused: nothing scrolls under the bar)); mask bit 0 = theme colour. */

@@ -17,7 +17,7 @@ public final class l5_2 {
             Object fontFamily, long letterSpacing, Object textDecoration, f2.i_2 textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, u1.c0_2 style, h0.n_2 composer,
             int changed, int changed1, int defaults) {
-        u1.c0_2 textStyle = style == null || (defaults & 0x10000) != 0 ? (u1.c0_2) composer.m(StyleProviders.LOCAL_TEXT_STYLE) : style;
+        u1.c0_2 textStyle = style == null || (defaults & 0x10000) != 0 ? (u1.c0_2) composer.consume(StyleProviders.LOCAL_TEXT_STYLE) : style;
         int argb = z0.r_2.toArgb(StyleProviders.resolve((defaults & 4) == 0 ? color : textStyle.color, composer));
         z1.m_2 weight = fontWeight != null ? fontWeight : textStyle.fontWeight;
         int lines = (defaults & 0x2000) == 0 && maxLines > 0 ? maxLines : Integer.MAX_VALUE;

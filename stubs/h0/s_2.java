@@ -47,12 +47,9 @@ public class s_2 implements n_2, Composer, runtime.Composer, runtime.ComposeCont
     static final Object VIEW_KEY = 126;
     public static s_2 current;
 
-    public int P;
     public int compoundKeyHash;
     public int compositeKeyHash;
-    public boolean O;
     public boolean inserting;
-    public d_2 a_3;
     public d_2 applier;
     public final android.content.Context context;
     public final Set<Object> readStates = new HashSet<>();
@@ -67,7 +64,6 @@ public class s_2 implements n_2, Composer, runtime.Composer, runtime.ComposeCont
 
     public s_2(android.content.Context context, d_2 applier, Object rootNode) {
         this.context = context;
-        this.a_3 = applier;
         this.applier = applier;
         this.rootNode = rootNode;
     }
@@ -114,13 +110,11 @@ public class s_2 implements n_2, Composer, runtime.Composer, runtime.ComposeCont
     }
 
     private void setHash(int hash) {
-        P = hash;
         compoundKeyHash = hash;
         compositeKeyHash = hash;
     }
 
     private void setInserting(boolean value) {
-        O = value;
         inserting = value;
     }
 
@@ -142,8 +136,8 @@ public class s_2 implements n_2, Composer, runtime.Composer, runtime.ComposeCont
         g.occurrences.clear();
         parent.lastRead = -1;
         top = g;
-        hashes.add(P);
-        setHash(Integer.rotateLeft(P, 3) ^ Objects.hashCode(key) ^ (n - 1));
+        hashes.add(compoundKeyHash);
+        setHash(Integer.rotateLeft(compoundKeyHash, 3) ^ Objects.hashCode(key) ^ (n - 1));
         setInserting(g.inserted);
     }
 
@@ -163,8 +157,7 @@ public class s_2 implements n_2, Composer, runtime.Composer, runtime.ComposeCont
         for (Object value : g.slots) if (value instanceof Observer) ((Observer) value).onForgotten();
     }
 
-    @Override
-    public void endGroup(boolean isNode) {
+    private void endGroup(boolean isNode) {
         Group g = top;
         if (g == root) throw new IllegalStateException("end without start");
         finish(g);
@@ -179,13 +172,10 @@ public class s_2 implements n_2, Composer, runtime.Composer, runtime.ComposeCont
         setInserting(top.inserted);
     }
 
-    @Override public void Z(int key) { start(key); }
     @Override public void startReplaceableGroup(int key) { start(key); }
     @Override public void startReusableGroup(Object dataKey) { start(Arrays.asList(REUSABLE_KEY, dataKey)); }
-    @Override public void w() { endGroup(false); }
-    @Override public void v() { endGroup(true); }
-    @Override public void t(boolean isNode) { endGroup(isNode); }
-    @Override public void end(boolean isNode) { endGroup(isNode); }
+    @Override public void endReplaceableGroup() { endGroup(false); }
+    @Override public void endNode() { endGroup(true); }
     @Override public void endReusableGroup() { endGroup(false); }
 
     @Override
@@ -209,9 +199,6 @@ public class s_2 implements n_2, Composer, runtime.Composer, runtime.ComposeCont
         if (value instanceof Observer && old != value) remembered.add((Observer) value);
     }
 
-    @Override public Object P() { return rememberedValue(); }
-    @Override public void l0(Object value) { updateRememberedValue(value); }
-
     @Override
     public boolean changed(Object value) {
         if (Objects.equals(rememberedValue(), value)) {
@@ -222,15 +209,8 @@ public class s_2 implements n_2, Composer, runtime.Composer, runtime.ComposeCont
         return true;
     }
 
-    @Override public boolean g(Object value) { return changed(value); }
-    @Override public boolean e(int value) { return changed(value); }
-    @Override public boolean changedInt(int value) { return changed(value); }
-    @Override public boolean d(float value) { return changed(value); }
-
-    @Override public boolean F() { return inserting; }
-    @Override public boolean G() { return false; }
+    @Override public boolean getInserting() { return inserting; }
     @Override public boolean getSkipping() { return false; }
-    @Override public boolean isSkipping() { return false; }
 
     /** Keeps what the group holds though its content does not run this pass. */
     @Override
@@ -239,14 +219,12 @@ public class s_2 implements n_2, Composer, runtime.Composer, runtime.ComposeCont
         top.cursor = top.slots.size();
     }
 
-    @Override public void U() { skipToGroupEnd(); }
-
     @Override
     public void deactivateToEndGroup(boolean changed) {
         for (Group child : top.children.values()) child.pass = pass;
     }
 
-    @Override public d_2 B() { return applier; }
+    @Override public d_2 getApplier() { return applier; }
 
     @Override
     public void startNode() {
@@ -255,15 +233,11 @@ public class s_2 implements n_2, Composer, runtime.Composer, runtime.ComposeCont
         top.nodeChildren = new ArrayList<>();
     }
 
-    @Override public void c0() { startNode(); }
-
     @Override
     public void createNode(n1.j_2 factory) {
         top.node = factory.invoke();
         useNode();
     }
-
-    @Override public void o(n1.j_2 factory) { createNode(factory); }
 
     @Override
     public void useNode() {
@@ -272,8 +246,6 @@ public class s_2 implements n_2, Composer, runtime.Composer, runtime.ComposeCont
         nodeStack.get(nodeStack.size() - 1).nodeChildren.add(g.node);
         nodeStack.add(g);
     }
-
-    @Override public void o0() { useNode(); }
 
     /** Opens a node group for a view made by factory at this position (kept from earlier passes); returns it. */
     public Object startView(Object key, java.util.function.Function<android.content.Context, ?> factory, boolean overlay) {
@@ -307,25 +279,19 @@ public class s_2 implements n_2, Composer, runtime.Composer, runtime.ComposeCont
     }
 
     @Override
-    public runtime.LocalMap currentLocals() {
+    public runtime.LocalMap currentCompositionLocalMap() {
         for (Group g = top; g != null; g = g.parent) if (g.locals != null) return g.locals;
         return runtime.LocalMap.EMPTY;
     }
 
-    @Override public runtime.LocalMap p() { return currentLocals(); }
-    @Override public runtime.LocalMap C() { return currentLocals(); }
-    @Override public runtime.LocalMap currentCompositionLocalMap() { return currentLocals(); }
-
     @Override
     public Object consume(o3_2 key) {
-        return currentLocals().get(key);
+        return currentCompositionLocalMap().get(key);
     }
-
-    @Override public Object m(o3_2 key) { return consume(key); }
 
     @Override
     public void startProviders(o3_2[] keys, Object[] values) {
-        runtime.LocalMap parent = currentLocals();
+        runtime.LocalMap parent = currentCompositionLocalMap();
         start(PROVIDER_KEY);
         top.locals = parent.with(keys, values);
     }

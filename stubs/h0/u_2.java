@@ -26,7 +26,7 @@ public final class u_2 {
         composer.startReplaceableGroup(1179185413);
         boolean changed = composer.changed(key);
         if (changed || composer.rememberedValue() == m_2.i) composer.updateRememberedValue(new LaunchedEffect(block));
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
     }
 
     /** collectAsState: a remembered state set to each value the flow gives, collected while in the composition. */
@@ -43,7 +43,7 @@ public final class u_2 {
             state.setValue(item);
             return kotlin.Unit.INSTANCE;
         }, (kotlin.coroutines.Continuation) continuation), composer);
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         return state;
     }
 

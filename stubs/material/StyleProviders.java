@@ -29,7 +29,7 @@ public final class StyleProviders {
 
     /** The given colour, else the current content colour, else the theme's on-surface colour. */
     public static long resolve(long color, h0.n_2 composer) {
-        if (color == z0.r_2.UNSPECIFIED) color = (Long) composer.m(LOCAL_CONTENT_COLOR);
+        if (color == z0.r_2.UNSPECIFIED) color = (Long) composer.consume(LOCAL_CONTENT_COLOR);
         return color == z0.r_2.UNSPECIFIED ? f0.f1_2.g(composer).onSurface : color;
     }
 }

@@ -34,7 +34,7 @@ public final class Views {
         if (update != null) update.accept(view);
         if (materialized != null) modifiers.ViewModifiers.apply(view, materialized);
         if (children != null) children.run();
-        composer.endGroup(true);
+        composer.endNode();
         return view;
     }
 
@@ -44,7 +44,7 @@ public final class Views {
         FrameLayout layer = (FrameLayout) composer.startView(Layer.class, Layer::new, true);
         layer.setOnClickListener(onDismiss == null ? null : v -> onDismiss.invoke());
         emit(c, null, Surface::new, null, content);
-        composer.endGroup(true);
+        composer.endNode();
     }
 
     static final class Layer extends FrameLayout {

@@ -28,7 +28,7 @@ public class b_2 implements kotlin.jvm.internal.FunctionBase<Object>, Function2<
     private Object run(h0.n_2 composer, kotlin.jvm.functions.Function0<Object> call) {
         composer.startReplaceableGroup(key);
         Object result = call.invoke();
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         return result;
     }
 

@@ -12,7 +12,7 @@ public final class EffectHelpers {
         composer.startReplaceableGroup(-1371986847);
         boolean changed = composer.changed(key);
         if (changed || composer.rememberedValue() == h0.m_2.i) composer.updateRememberedValue(new Effect(effect));
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
     }
 
     static final class Effect implements h0.s_2.Observer {

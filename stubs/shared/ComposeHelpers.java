@@ -9,9 +9,14 @@ public final class ComposeHelpers {
     }
 
     public static void endLayout(h0.n_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
-        composer.end(first);
-        composer.end(second);
-        composer.end(third);
-        composer.end(fourth);
+        end(composer, first);
+        end(composer, second);
+        end(composer, third);
+        end(composer, fourth);
+    }
+
+    private static void end(h0.n_2 composer, boolean isNode) {
+        if (isNode) composer.endNode();
+        else composer.endReplaceableGroup();
     }
 }

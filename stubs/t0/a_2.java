@@ -17,9 +17,9 @@ public final class a_2 {
         if (!(Boolean) modifier.foldIn(Boolean.FALSE, hasComposed)) {
             return (modifiers.LayoutModifier) modifier;
         }
-        composer.Z(0x4d4f4431);
+        composer.startReplaceableGroup(0x4d4f4431);
         Object result = modifier.foldIn(ui.BaseModifier.instance, new app.compose.DispatchLambda(10, composer));
-        composer.w();
+        composer.endReplaceableGroup();
         return (modifiers.LayoutModifier) result;
     }
 }

@@ -23,7 +23,7 @@ public final class a1_2 {
     }
 
     public static int e0(h0.n_2 composer) {
-        return ((h0.s_2) composer).P;
+        return ((h0.s_2) composer).compoundKeyHash;
     }
 
     public static void l0() {

@@ -33,7 +33,7 @@ public class b_2 extends Lambda implements kotlin.jvm.functions.Function0 {
 
     public static Object n(h0.i1_2 state, int kind, h0.n_2 composer) {
         b_2 click = new b_2(state, kind);
-        composer.l0(click);
+        composer.updateRememberedValue(click);
         return click;
     }
 

@@ -89,16 +89,16 @@ public class a_2 {
     public static void h(y3.r_2 navController, String startDestination, t0.q_2 modifier, t0.i_2 contentAlignment, String route, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 builder, h0.n_2 composer, int changed, int defaults) {
         Function1 enter = (defaults & 32) != 0 ? app.cards.EnterTransitionSpec.INSTANCE : enterTransition;
         Function1 exit = (defaults & 64) != 0 ? app.cards.ExitTransitionSpec.INSTANCE : exitTransition;
-        composer.Z(-1253084283);
-        boolean changedKeys = composer.g(route) | composer.g(startDestination);
-        Object graph = composer.P();
+        composer.startReplaceableGroup(-1253084283);
+        boolean changedKeys = composer.changed(route) | composer.changed(startDestination);
+        Object graph = composer.rememberedValue();
         if (changedKeys || graph == h0.m_2.i) {
             y3.b0_2 graphBuilder = new y3.b0_2(startDestination, (defaults & 16) != 0 ? null : route);
             builder.invoke(graphBuilder);
             graph = graphBuilder.build();
-            composer.l0(graph);
+            composer.updateRememberedValue(graph);
         }
-        composer.w();
+        composer.endReplaceableGroup();
         // The body is NavHost over the graph; its restart lambda re-runs it with these arguments (this composer re-runs every pass).
         new app.cards.ScreenComposable((y3.d0) navController, (y3.a0_2) graph, (defaults & 4) != 0 ? null : modifier,
                 (defaults & 8) != 0 ? null : (t0.e_2) contentAlignment, enter, exit,
@@ -145,13 +145,13 @@ public class a_2 {
 
     /** remember { factory() } in a group of its own. */
     public static Object remember(h0.n_2 composer, int key, java.util.function.Supplier<Object> factory) {
-        composer.Z(key);
-        Object value = composer.P();
+        composer.startReplaceableGroup(key);
+        Object value = composer.rememberedValue();
         if (value == h0.m_2.i) {
             value = factory.get();
-            composer.l0(value);
+            composer.updateRememberedValue(value);
         }
-        composer.w();
+        composer.endReplaceableGroup();
         return value;
     }
 

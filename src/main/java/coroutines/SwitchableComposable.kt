@@ -101,7 +101,7 @@ class SwitchableComposable(
                 // cases with 0xb.
                 if ((changed and 0xb) == 2) {
                     val engine = composer as ComposerEngine
-                    if (engine.isSkipping()) {
+                    if (engine.skipping) {
                         engine.skipToGroupEnd()
                         return
                     }
@@ -143,7 +143,7 @@ class SwitchableComposable(
             4 -> {
                 if ((changed and 0xb) == 2) {
                     val engine = composer as ComposerEngine
-                    if (engine.isSkipping()) {
+                    if (engine.skipping) {
                         engine.skipToGroupEnd()
                         return
                     }
@@ -159,7 +159,7 @@ class SwitchableComposable(
             5 -> {
                 if ((changed and 3) == 2) {
                     val engine = composer as ComposerEngine
-                    if (engine.isSkipping()) {
+                    if (engine.skipping) {
                         engine.skipToGroupEnd()
                         return
                     }
@@ -210,7 +210,7 @@ class SwitchableComposable(
             6 -> {
                 if ((changed and 3) == 2) {
                     val engine = composer as ComposerEngine
-                    if (engine.isSkipping()) {
+                    if (engine.skipping) {
                         engine.skipToGroupEnd()
                         return
                     }
@@ -228,7 +228,7 @@ class SwitchableComposable(
             7 -> {
                 if ((changed and 3) == 2) {
                     val engine = composer as ComposerEngine
-                    if (engine.isSkipping()) {
+                    if (engine.skipping) {
                         engine.skipToGroupEnd()
                         return
                     }
@@ -282,7 +282,7 @@ class SwitchableComposable(
             8 -> {
                 if ((changed and 3) == 2) {
                     val engine = composer as ComposerEngine
-                    if (engine.isSkipping()) {
+                    if (engine.skipping) {
                         engine.skipToGroupEnd()
                         return
                     }
@@ -300,7 +300,7 @@ class SwitchableComposable(
                     engine.updateRememberedValue(remembered)
                 }
                 val layerBlock = remembered as Function1<Any?, Any?>
-                engine.endGroup(false)
+                engine.endReplaceableGroup()
                 val layered = androidx.compose.ui.graphics.a_2.j(indicatorModifier, layerBlock)
                 val color = (capturedOther as IndicatorStyle).color
                 val indicatorHeight = IndicatorTokens.height
@@ -318,7 +318,7 @@ class SwitchableComposable(
             9 -> {
                 if ((changed and 0xb) == 2) {
                     val engine = composer as ComposerEngine
-                    if (engine.isSkipping()) {
+                    if (engine.skipping) {
                         engine.skipToGroupEnd()
                         return
                     }
@@ -331,7 +331,7 @@ class SwitchableComposable(
             10 -> {
                 if ((changed and 0xb) == 2) {
                     val engine = composer as ComposerEngine
-                    if (engine.isSkipping()) {
+                    if (engine.skipping) {
                         engine.skipToGroupEnd()
                         return
                     }
@@ -354,7 +354,7 @@ class SwitchableComposable(
             11 -> {
                 if ((changed and 0xb) == 2) {
                     val engine = composer as ComposerEngine
-                    if (engine.isSkipping()) {
+                    if (engine.skipping) {
                         engine.skipToGroupEnd()
                         return
                     }
@@ -402,16 +402,16 @@ class SwitchableComposable(
                 content.invoke(engine, 6)
                 // These four ends must stay matched to the starts above: the two replaceable
                 // groups, the node and startContent.
-                engine.endGroup(false)
-                engine.endGroup(true)
-                engine.endGroup(false)
-                engine.endGroup(false)
+                engine.endReplaceableGroup()
+                engine.endNode()
+                engine.endReplaceableGroup()
+                engine.endReplaceableGroup()
                 return
             }
             12 -> {
                 if ((changed and 0xb) == 2) {
                     val engine = composer as ComposerEngine
-                    if (engine.isSkipping()) {
+                    if (engine.skipping) {
                         engine.skipToGroupEnd()
                         return
                     }
@@ -422,7 +422,7 @@ class SwitchableComposable(
             13 -> {
                 if ((changed and 0xb) == 2) {
                     val engine = composer as ComposerEngine
-                    if (engine.isSkipping()) {
+                    if (engine.skipping) {
                         engine.skipToGroupEnd()
                         return
                     }
@@ -438,7 +438,7 @@ class SwitchableComposable(
             14 -> {
                 if ((changed and 0xb) == 2) {
                     val engine = composer as ComposerEngine
-                    if (engine.isSkipping()) {
+                    if (engine.skipping) {
                         engine.skipToGroupEnd()
                         return
                     }
@@ -464,7 +464,7 @@ class SwitchableComposable(
             15 -> {
                 if ((changed and 0xb) == 2) {
                     val engine = composer as ComposerEngine
-                    if (engine.isSkipping()) {
+                    if (engine.skipping) {
                         engine.skipToGroupEnd()
                         return
                     }
@@ -522,7 +522,7 @@ class SwitchableComposable(
                     )
                     scheme.cachedFieldColors = defaults
                 }
-                engine.endGroup(false)
+                engine.endReplaceableGroup()
                 // Each slot takes its override when that differs from unspecified and otherwise
                 // takes the cached default. Container and indicator slots use transparent as their
                 // override, and the rest use unspecified.
@@ -590,7 +590,7 @@ class SwitchableComposable(
                     focusedPrefix, unfocusedPrefix, disabledPrefix, errorPrefix, focusedSuffix, unfocusedSuffix,
                     disabledSuffix, errorSuffix
                 )
-                engine.endGroup(false)
+                engine.endReplaceableGroup()
                 engine.startReplaceableGroup(2045454585)
                 var remembered = engine.rememberedValue()
                 // The change callback is remembered without a key. It is created on first
@@ -601,7 +601,7 @@ class SwitchableComposable(
                     engine.updateRememberedValue(remembered)
                 }
                 val onValueChange = remembered as Function1<Any?, Any?>
-                engine.endGroup(false)
+                engine.endReplaceableGroup()
                 TextFields.textField(
                     value, onValueChange, fieldModifier, false, false, null, null, ScreenLambdas.fieldContent, null,
                     ComposeHelpers.composableLambda(engine, -919883191, FieldLabelLambda(textState, 1)), null, null,
@@ -613,7 +613,7 @@ class SwitchableComposable(
             else -> {
                 if ((changed and 0xb) == 2) {
                     val engine = composer as ComposerEngine
-                    if (engine.isSkipping()) {
+                    if (engine.skipping) {
                         engine.skipToGroupEnd()
                         return
                     }

@@ -93,17 +93,17 @@ public final class m_2 {
         android.content.Context context = node.Views.context(c);
         String symbol = (String) currency.getValue();
         Card card = (Card) addBillCard.getValue();
-        c.Z(-1474035201);
+        c.startReplaceableGroup(-1474035201);
         if (card != null) {
             app.util.IconStore.cardSection(card, symbol, clear(addBillCard), new app.ui.PaymentHandlerLambda(viewModel, context, addBillCard, 1), c, 0);
         }
-        c.w();
+        c.endReplaceableGroup();
         card = (Card) payCard.getValue();
-        c.Z(-1474034987);
+        c.startReplaceableGroup(-1474034987);
         if (card != null) {
             app.util.IconStore.cardSectionFooter(card, symbol, clear(payCard), new app.ui.PaymentHandlerLambda(viewModel, context, payCard, 0), c, 0);
         }
-        c.w();
+        c.endReplaceableGroup();
         if (deleteCard.getValue() != null) {
             Function0 dismiss = clear(deleteCard);
             material.Dialogs.alertDialog(dismiss, new app.ui.PaymentHandlerLambda(viewModel, context, deleteCard, 2), null,

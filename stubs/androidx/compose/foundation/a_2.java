@@ -25,13 +25,13 @@ public final class a_2 {
 
     /** rememberScrollState(): one ScrollState kept in this call's slot. */
     public static r.o2_2 h(h0.n_2 composer) {
-        composer.Z(0x5343524c);
-        Object state = composer.P();
+        composer.startReplaceableGroup(0x5343524c);
+        Object state = composer.rememberedValue();
         if (state == h0.m_2.i) {
             state = new r.o2_2(0);
-            composer.l0(state);
+            composer.updateRememberedValue(state);
         }
-        composer.w();
+        composer.endReplaceableGroup();
         return (r.o2_2) state;
     }
 }

@@ -32,8 +32,8 @@ class DispatchLambda(
             6 -> {
                 if ((changed and 3) == 2) {
                     val s = composer as h0.s_2
-                    if (s.G()) {
-                        s.U()
+                    if (s.skipping) {
+                        s.skipToGroupEnd()
                         return
                     }
                 }
@@ -48,8 +48,8 @@ class DispatchLambda(
             11 -> {
                 if ((changed and 0xb) == 2) {
                     val s = composer as h0.s_2
-                    if (s.G()) {
-                        s.U()
+                    if (s.skipping) {
+                        s.skipToGroupEnd()
                         return
                     }
                 }
@@ -61,32 +61,32 @@ class DispatchLambda(
                     @Suppress("UNCHECKED_CAST")
                     val child = children[index] as (h0.n_2, Int) -> Unit
                     val s = composer as h0.s_2
-                    val hash = s.P
+                    val hash = s.compoundKeyHash
                     val factory = n1.k_2.c
-                    s.Z(-692256719)
+                    s.startReplaceableGroup(-692256719)
                     // Applier must be an h0.d_2; any other applier ends in an exception.
-                    if (s.a_3 !is h0.d_2) {
+                    if (s.applier !is h0.d_2) {
                         a0.a1_2.l0()
                         throw NullPointerException()
                     }
-                    s.c0()
-                    if (s.O) s.o(factory) else s.o0()
+                    s.startNode()
+                    if (s.inserting) s.createNode(factory) else s.useNode()
                     val setHash = n1.k_2.g
                     // The hash is written only while inserting or when it differs, which avoids
                     // redundant updates.
-                    if (s.O || s.P() != hash) {
+                    if (s.inserting || s.rememberedValue() != hash) {
                         a.b_2.p(hash, s, hash, setHash)
                     }
                     child(s, 0)
-                    s.t(true)
-                    s.t(false)
+                    s.endNode()
+                    s.endReplaceableGroup()
                 }
             }
             12 -> {
                 if ((changed and 0xb) == 2) {
                     val s = composer as h0.s_2
-                    if (s.G()) {
-                        s.U()
+                    if (s.skipping) {
+                        s.skipToGroupEnd()
                         return
                     }
                 }
@@ -95,8 +95,8 @@ class DispatchLambda(
             else -> {
                 if ((changed and 0xb) == 2) {
                     val s = composer as h0.s_2
-                    if (s.G()) {
-                        s.U()
+                    if (s.skipping) {
+                        s.skipToGroupEnd()
                         return
                     }
                 }
@@ -104,7 +104,7 @@ class DispatchLambda(
                 val local = f0.y0_2.a
                 j3_2.a(
                     sized,
-                    ((composer as h0.s_2).m(local) as f0.w0_2).n,
+                    ((composer as h0.s_2).consume(local) as f0.w0_2).n,
                     0L,
                     0.0f,
                     null,

@@ -47,7 +47,7 @@ public final class CardFormScreen {
         Object[] form = (Object[]) remembered;
         Object focus = c.rememberedValue();
         if (focus == h0.m_2.i) c.updateRememberedValue(focus = new x0.k_2());
-        c.endGroup(false);
+        c.endReplaceableGroup();
         x0.FocusRequester focusRequester = (x0.FocusRequester) focus;
         h0.u_2.b(Unit.INSTANCE, new SaveCardCoroutine(cardId, focusRequester, null), c);
         Function2<Object, Object, Object> topBar = (bar, barChanged) -> {

@@ -41,30 +41,30 @@ public final class BillsContentLambda extends Lambda implements Function2 {
                 // and 3 clear, such as 2 or 6, can return early, and only when G() is also true.
                 if ((n & 0xB) == 2) {
                     h0.s_2 composerImpl = (h0.s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 h0.s_2 composer2 = (h0.s_2) composer;
-                composer2.Z(2045455915);
+                composer2.startReplaceableGroup(2045455915);
                 // The action is built once. Later passes get the same object back from P() unless
                 // it is the empty sentinel.
-                Object action = composer2.P();
+                Object action = composer2.rememberedValue();
                 if (action == empty) {
                     action = new BillsActionLambda(showCards, onCardSelected, 0);
-                    composer2.l0(action);
+                    composer2.updateRememberedValue(action);
                 }
                 Function0 onClick = (Function0) action;
-                composer2.t(false);
+                composer2.endReplaceableGroup();
                 a1_2.i(onClick, null, false, null, null, ContentLambdas.addButton, composer2, 196614, 30);
                 return;
             }
             default:
                 if ((n & 0xB) == 2) {
                     h0.s_2 composerImpl = (h0.s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -74,40 +74,40 @@ public final class BillsContentLambda extends Lambda implements Function2 {
                     // The outer Z(851476424) stays open until the last t(false) of this branch.
                     // The two inner groups are each closed before the next one opens, so keep
                     // every Z paired with a t(false) in nesting order.
-                    composer2.Z(851476424);
-                    composer2.Z(851476493);
-                    Object remembered = composer2.P();
+                    composer2.startReplaceableGroup(851476424);
+                    composer2.startReplaceableGroup(851476493);
+                    Object remembered = composer2.rememberedValue();
                     if (remembered == empty) {
                         remembered = new x0.k_2();
-                        composer2.l0(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
                     x0.k_2 dialogState = (x0.k_2) remembered;
-                    composer2.t(false);
+                    composer2.endReplaceableGroup();
                     Unit unit = Unit.INSTANCE;
-                    composer2.Z(851476560);
-                    Object effect = composer2.P();
+                    composer2.startReplaceableGroup(851476560);
+                    Object effect = composer2.rememberedValue();
                     if (effect == empty) {
                         effect = new ResetStateCoroutine(dialogState, null);
-                        composer2.l0(effect);
+                        composer2.updateRememberedValue(effect);
                     }
                     Function2 effectBlock = (Function2) effect;
-                    composer2.t(false);
+                    composer2.endReplaceableGroup();
                     h0.u_2.b(unit, effectBlock, composer2);
                     // The nested content is a new BillsContentLambda with id 0. It draws the
                     // button and never re-enters this branch.
                     f0.c0_2.b(a1_2.S(composer2, 1504361554, new SwitchableComposable(dialogState, 15, onCardSelected)), null,
                             a1_2.S(composer2, -2142012972, new BillsContentLambda(showCards, onCardSelected, 0)), null, null,
-                            f1_2.k(((w0_2) composer2.m(y0_2.a)).n, 0L, composer2, 30), composer2, 390, 90);
-                    composer2.t(false);
+                            f1_2.k(((w0_2) composer2.consume(y0_2.a)).n, 0L, composer2, 30), composer2, 390, 90);
+                    composer2.endReplaceableGroup();
                 } else {
                     h0.s_2 composer2 = (h0.s_2) composer;
-                    composer2.Z(851478618);
-                    n5_2 tint = f1_2.k(((w0_2) composer2.m(y0_2.a)).n, 0L, composer2, 30);
+                    composer2.startReplaceableGroup(851478618);
+                    n5_2 tint = f1_2.k(((w0_2) composer2.consume(y0_2.a)).n, 0L, composer2, 30);
                     // The chips lambda here is id 0, and it is given showCards as its state.
                     f0.c0_2.b(ContentLambdas.emptyMessage, null, null,
                             a1_2.S(composer2, 1926768660, new FilterChipsItemLambda(showCards, 0)), null, tint,
                             composer2, 3078, 86);
-                    composer2.t(false);
+                    composer2.endReplaceableGroup();
                 }
                 return;
         }

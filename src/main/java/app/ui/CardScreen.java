@@ -147,8 +147,8 @@ public final class CardScreen extends kotlin.jvm.internal.Lambda implements Func
                     // skip, U() is called and nothing is emitted for this card.
                     if ((changedFlags & 0x51) == 16) {
                         h0.s_2 composerImpl = (h0.s_2) rawComposer;
-                        if (composerImpl.G()) {
-                            composerImpl.U();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -168,95 +168,95 @@ public final class CardScreen extends kotlin.jvm.internal.Lambda implements Func
                     h0.s_2 composerImpl = (h0.s_2) rawComposer;
 
                     // Outer column of the card
-                    composerImpl.Z(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     u.b_2 topArrangement = u.i_2.c;
                     t0.g_2 startAlignment = t0.b_2.p;
                     j0_2 outerPolicy = u.s_2.a(topArrangement, startAlignment, composerImpl);
-                    composerImpl.Z(-1323940314);
-                    int outerHash = composerImpl.P;
-                    t1_2 outerLocals = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int outerHash = composerImpl.compoundKeyHash;
+                    t1_2 outerLocals = composerImpl.currentCompositionLocalMap();
                     n1.l_2.d.getClass();
                     n1.j_2 outerFactory = n1.k_2.a();
                     p0.b_2 outerContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
                     // This branch never continues, because throw null ends it whatever l0 does.
                     // The same check is repeated before every layout node below.
-                    if (!(composerImpl.B() instanceof h0.d_2)) {
+                    if (!(composerImpl.getApplier() instanceof h0.d_2)) {
                         a1_2.l0();
                         throw null;
                     }
-                    composerImpl.c0();
-                    if (composerImpl.F()) {
-                        composerImpl.o(outerFactory);
+                    composerImpl.startNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(outerFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     a1_2.z0(composerImpl, outerPolicy, n1.k_2.c());
                     a1_2.z0(composerImpl, outerLocals, n1.k_2.d());
                     n1.i_2 outerSetHash = n1.k_2.b();
                     // The composite hash is written only for a newly inserted node or when the
                     // stored hash differs.
-                    if (composerImpl.F() || !Intrinsics.areEqual(composerImpl.P(), outerHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerHash)) {
                         a.b_2.p(outerHash, composerImpl, outerHash, outerSetHash);
                     }
                     outerContent.j(n2_2.a(composerImpl), composerImpl, zero);
-                    composerImpl.Z(2058660585);
+                    composerImpl.startReplaceableGroup(2058660585);
 
                     // Header row: name and bank on the left, menu on the right
                     t0.q_2 headerModifier = androidx.compose.foundation.layout.c_2.d(modifier);
                     u.c_2 startArrangement = u.i_2.a();
                     t0.h_2 topAlignment = t0.b_2.m;
-                    composerImpl.Z(693286680);
+                    composerImpl.startReplaceableGroup(693286680);
                     j0_2 headerPolicy = u0_2.a(startArrangement, topAlignment, composerImpl);
-                    composerImpl.Z(-1323940314);
+                    composerImpl.startReplaceableGroup(-1323940314);
                     int headerHash = a1_2.e0(composerImpl);
-                    t1_2 headerLocals = composerImpl.C();
+                    t1_2 headerLocals = composerImpl.currentCompositionLocalMap();
                     n1.j_2 headerFactory = n1.k_2.a();
                     p0.b_2 headerContent = androidx.compose.ui.layout.a_2.i(headerModifier);
-                    if (!(composerImpl.B() instanceof h0.d_2)) {
+                    if (!(composerImpl.getApplier() instanceof h0.d_2)) {
                         a1_2.l0();
                         throw null;
                     }
-                    composerImpl.c0();
-                    if (composerImpl.F()) {
-                        composerImpl.o(headerFactory);
+                    composerImpl.startNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(headerFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     a1_2.z0(composerImpl, headerPolicy, n1.k_2.c());
                     a1_2.z0(composerImpl, headerLocals, n1.k_2.d());
                     n1.i_2 headerSetHash = n1.k_2.b();
-                    if (composerImpl.F() || !Intrinsics.areEqual(composerImpl.P(), headerHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerHash)) {
                         a.b_2.p(headerHash, composerImpl, headerHash, headerSetHash);
                     }
                     headerContent.j(n2_2.a(composerImpl), composerImpl, zero);
-                    composerImpl.Z(2058660585);
+                    composerImpl.startReplaceableGroup(2058660585);
                     w0_2 rowScope = w0_2.a;
                     t0.q_2 titleModifier = v0_2.a(rowScope, modifier);
-                    composerImpl.Z(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     j0_2 titlePolicy = u.s_2.a(topArrangement, startAlignment, composerImpl);
-                    composerImpl.Z(-1323940314);
+                    composerImpl.startReplaceableGroup(-1323940314);
                     int titleHash = a1_2.e0(composerImpl);
-                    t1_2 titleLocals = composerImpl.C();
+                    t1_2 titleLocals = composerImpl.currentCompositionLocalMap();
                     n1.j_2 titleFactory = n1.k_2.a();
                     p0.b_2 titleContent = androidx.compose.ui.layout.a_2.i(titleModifier);
-                    if (!(composerImpl.B() instanceof h0.d_2)) {
+                    if (!(composerImpl.getApplier() instanceof h0.d_2)) {
                         a1_2.l0();
                         throw null;
                     }
-                    composerImpl.c0();
-                    if (composerImpl.F()) {
-                        composerImpl.o(titleFactory);
+                    composerImpl.startNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(titleFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     a1_2.z0(composerImpl, titlePolicy, n1.k_2.c());
                     a1_2.z0(composerImpl, titleLocals, n1.k_2.d());
                     n1.i_2 titleSetHash = n1.k_2.b();
-                    if (composerImpl.F() || !Intrinsics.areEqual(composerImpl.P(), titleHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleHash)) {
                         a.b_2.p(titleHash, composerImpl, titleHash, titleSetHash);
                     }
                     titleContent.j(n2_2.a(composerImpl), composerImpl, zero);
-                    composerImpl.Z(2058660585);
+                    composerImpl.startReplaceableGroup(2058660585);
                     // The name is split on single spaces, each piece goes through capitalizeWord,
                     // and the pieces are joined back with single spaces.
                     String cardName = CollectionsKt.joinToString(StringsKt.split(card.getName(), new String[]{" "}, false, 0), " ", "", "", -1, "...", CardLambdas.capitalizeWord);
@@ -281,157 +281,157 @@ public final class CardScreen extends kotlin.jvm.internal.Lambda implements Func
                     // These calls close the title column's groups. Every run of w and v must match
                     // the Z calls opened for its layout, in reverse order; adding or removing a
                     // nested layout means adjusting the matching run.
-                    composerImpl.w();
-                    composerImpl.v();
-                    composerImpl.w();
-                    composerImpl.w();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
 
                     // Box holding the menu button and its dropdown
-                    composerImpl.Z(733328855);
+                    composerImpl.startReplaceableGroup(733328855);
                     j0_2 menuPolicy = u.o_2.c(t0.b_2.i, false, composerImpl);
-                    composerImpl.Z(-1323940314);
+                    composerImpl.startReplaceableGroup(-1323940314);
                     int menuHash = a1_2.e0(composerImpl);
-                    t1_2 menuLocals = composerImpl.C();
+                    t1_2 menuLocals = composerImpl.currentCompositionLocalMap();
                     n1.j_2 menuFactory = n1.k_2.a();
                     p0.b_2 menuContent = androidx.compose.ui.layout.a_2.i(modifier);
-                    if (!(composerImpl.B() instanceof h0.d_2)) {
+                    if (!(composerImpl.getApplier() instanceof h0.d_2)) {
                         a1_2.l0();
                         throw null;
                     }
-                    composerImpl.c0();
-                    if (composerImpl.F()) {
-                        composerImpl.o(menuFactory);
+                    composerImpl.startNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(menuFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     a1_2.z0(composerImpl, menuPolicy, n1.k_2.c());
                     a1_2.z0(composerImpl, menuLocals, n1.k_2.d());
                     n1.i_2 menuSetHash = n1.k_2.b();
-                    if (composerImpl.F() || !Intrinsics.areEqual(composerImpl.P(), menuHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), menuHash)) {
                         a.b_2.p(menuHash, composerImpl, menuHash, menuSetHash);
                     }
                     menuContent.j(n2_2.a(composerImpl), composerImpl, zero);
-                    composerImpl.Z(2058660585);
-                    composerImpl.Z(2021771504);
+                    composerImpl.startReplaceableGroup(2058660585);
+                    composerImpl.startReplaceableGroup(2021771504);
                     // The expanded flag is created once with false and then kept in the slot, so
                     // it survives recomposition.
-                    Object expandedSlot = composerImpl.P();
+                    Object expandedSlot = composerImpl.rememberedValue();
                     if (expandedSlot == empty) {
                         expandedSlot = a1_2.r0(Boolean.FALSE);
-                        composerImpl.l0(expandedSlot);
+                        composerImpl.updateRememberedValue(expandedSlot);
                     }
                     i1_2 expandedState = (i1_2) expandedSlot;
-                    composerImpl.w();
-                    composerImpl.Z(2021771605);
-                    Object openSlot = composerImpl.P();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.startReplaceableGroup(2021771605);
+                    Object openSlot = composerImpl.rememberedValue();
                     kotlin.jvm.functions.Function0 openMenu = (kotlin.jvm.functions.Function0) (openSlot == empty ? a.b_2.n(expandedState, 0, composerImpl) : openSlot);
-                    composerImpl.w();
+                    composerImpl.endReplaceableGroup();
                     a1_2.i(openMenu, androidx.compose.foundation.layout.c_2.g(modifier, 24), false, null, null, CardScreenSingletons.menuIcon, composerImpl, 196662,
                             28);
                     boolean expanded = getBooleanState(expandedState);
-                    composerImpl.Z(2021772137);
-                    Object dismissSlot = composerImpl.P();
+                    composerImpl.startReplaceableGroup(2021772137);
+                    Object dismissSlot = composerImpl.rememberedValue();
                     kotlin.jvm.functions.Function0 dismissMenu = (kotlin.jvm.functions.Function0) (dismissSlot == empty ? a.b_2.n(expandedState, 1, composerImpl) : dismissSlot);
-                    composerImpl.w();
+                    composerImpl.endReplaceableGroup();
                     a1_2.f(expanded, dismissMenu, androidx.compose.foundation.a_2.c(modifier, f1_2.g(composerImpl).e()), 0L, null, null,
                             a1_2.S(composerImpl, 425826795, new CardMenuContent(onPay, onDelete, onEdit, onToggle, expandedState)), composerImpl, 1572912, 56);
                     // This run closes the menu box and then the header row. Each layout closes its
                     // content group, its node, its hash group and its layout group, in that order.
-                    composerImpl.w();
-                    composerImpl.v();
-                    composerImpl.w();
-                    composerImpl.w();
-                    composerImpl.w();
-                    composerImpl.v();
-                    composerImpl.w();
-                    composerImpl.w();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.e(modifier, padding), composerImpl);
 
                     // Amounts row: totals and progress on the left, due date and action on the right
                     t0.q_2 amountsModifier = androidx.compose.foundation.layout.c_2.d(modifier);
                     u.c_2 amountsArrangement = u.i_2.a();
                     t0.h_2 centerAlignment = t0.b_2.n;
-                    composerImpl.Z(693286680);
+                    composerImpl.startReplaceableGroup(693286680);
                     j0_2 amountsPolicy = u0_2.a(amountsArrangement, centerAlignment, composerImpl);
-                    composerImpl.Z(-1323940314);
+                    composerImpl.startReplaceableGroup(-1323940314);
                     int amountsHash = a1_2.e0(composerImpl);
-                    t1_2 amountsLocals = composerImpl.C();
+                    t1_2 amountsLocals = composerImpl.currentCompositionLocalMap();
                     n1.j_2 amountsFactory = n1.k_2.a();
                     p0.b_2 amountsContent = androidx.compose.ui.layout.a_2.i(amountsModifier);
-                    if (!(composerImpl.B() instanceof h0.d_2)) {
+                    if (!(composerImpl.getApplier() instanceof h0.d_2)) {
                         a1_2.l0();
                         throw null;
                     }
-                    composerImpl.c0();
-                    if (composerImpl.F()) {
-                        composerImpl.o(amountsFactory);
+                    composerImpl.startNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(amountsFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     a1_2.z0(composerImpl, amountsPolicy, n1.k_2.c());
                     a1_2.z0(composerImpl, amountsLocals, n1.k_2.d());
                     n1.i_2 amountsSetHash = n1.k_2.b();
-                    if (composerImpl.F() || !Intrinsics.areEqual(composerImpl.P(), amountsHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), amountsHash)) {
                         a.b_2.p(amountsHash, composerImpl, amountsHash, amountsSetHash);
                     }
                     amountsContent.j(n2_2.a(composerImpl), composerImpl, zero);
-                    composerImpl.Z(2058660585);
+                    composerImpl.startReplaceableGroup(2058660585);
                     t0.q_2 amountsColumnModifier = v0_2.a(rowScope, modifier);
                     // The value 4 serves as the column spacing, the progress bar size, the spacer
                     // above the bar and the gap before the Paid label.
                     float smallSpacing = 4;
                     u.f_2 smallSpacedBy = u.i_2.h(smallSpacing);
-                    composerImpl.Z(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     j0_2 amountsColumnPolicy = u.s_2.a(smallSpacedBy, startAlignment, composerImpl);
-                    composerImpl.Z(-1323940314);
+                    composerImpl.startReplaceableGroup(-1323940314);
                     int amountsColumnHash = a1_2.e0(composerImpl);
-                    t1_2 amountsColumnLocals = composerImpl.C();
+                    t1_2 amountsColumnLocals = composerImpl.currentCompositionLocalMap();
                     n1.j_2 amountsColumnFactory = n1.k_2.a();
                     p0.b_2 amountsColumnContent = androidx.compose.ui.layout.a_2.i(amountsColumnModifier);
-                    if (!(composerImpl.B() instanceof h0.d_2)) {
+                    if (!(composerImpl.getApplier() instanceof h0.d_2)) {
                         a1_2.l0();
                         throw null;
                     }
-                    composerImpl.c0();
-                    if (composerImpl.F()) {
-                        composerImpl.o(amountsColumnFactory);
+                    composerImpl.startNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(amountsColumnFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     a1_2.z0(composerImpl, amountsColumnPolicy, n1.k_2.c());
                     a1_2.z0(composerImpl, amountsColumnLocals, n1.k_2.d());
                     n1.i_2 amountsColumnSetHash = n1.k_2.b();
-                    if (composerImpl.F() || !Intrinsics.areEqual(composerImpl.P(), amountsColumnHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), amountsColumnHash)) {
                         a.b_2.p(amountsColumnHash, composerImpl, amountsColumnHash, amountsColumnSetHash);
                     }
                     amountsColumnContent.j(n2_2.a(composerImpl), composerImpl, zero);
-                    composerImpl.Z(2058660585);
-                    composerImpl.Z(693286680);
+                    composerImpl.startReplaceableGroup(2058660585);
+                    composerImpl.startReplaceableGroup(693286680);
                     u.d_2 defaultArrangement = u.i_2.a;
                     j0_2 totalRowPolicy = u0_2.a(defaultArrangement, centerAlignment, composerImpl);
-                    composerImpl.Z(-1323940314);
+                    composerImpl.startReplaceableGroup(-1323940314);
                     int totalRowHash = a1_2.e0(composerImpl);
-                    t1_2 totalRowLocals = composerImpl.C();
+                    t1_2 totalRowLocals = composerImpl.currentCompositionLocalMap();
                     n1.j_2 totalRowFactory = n1.k_2.a();
                     p0.b_2 totalRowContent = androidx.compose.ui.layout.a_2.i(modifier);
-                    if (!(composerImpl.B() instanceof h0.d_2)) {
+                    if (!(composerImpl.getApplier() instanceof h0.d_2)) {
                         a1_2.l0();
                         throw null;
                     }
-                    composerImpl.c0();
-                    if (composerImpl.F()) {
-                        composerImpl.o(totalRowFactory);
+                    composerImpl.startNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(totalRowFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     a1_2.z0(composerImpl, totalRowPolicy, n1.k_2.c());
                     a1_2.z0(composerImpl, totalRowLocals, n1.k_2.d());
                     n1.i_2 totalRowSetHash = n1.k_2.b();
-                    if (composerImpl.F() || !Intrinsics.areEqual(composerImpl.P(), totalRowHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), totalRowHash)) {
                         a.b_2.p(totalRowHash, composerImpl, totalRowHash, totalRowSetHash);
                     }
                     totalRowContent.j(n2_2.a(composerImpl), composerImpl, zero);
-                    composerImpl.Z(2058660585);
+                    composerImpl.startReplaceableGroup(2058660585);
                     u1.c0_2 totalLabelStyle = f1_2.i(composerImpl).b();
                     l5_2.b("Total: ", null, z0.r_2.b(f1_2.g(composerImpl).c(), 0.5F), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, totalLabelStyle, composerImpl, 6, 0, 65530);
@@ -440,35 +440,35 @@ public final class CardScreen extends kotlin.jvm.internal.Lambda implements Func
                     z1.m_2 totalWeight = r0.g_2.L();
                     l5_2.b(totalText, null, z0.r_2.b(f1_2.g(composerImpl).c(), 0.5F), 0L, null, totalWeight, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, totalStyle, composerImpl, 196608, 0, 65498);
-                    composerImpl.w();
-                    composerImpl.v();
-                    composerImpl.w();
-                    composerImpl.w();
-                    composerImpl.Z(693286680);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.startReplaceableGroup(693286680);
                     j0_2 remainingRowPolicy = u0_2.a(defaultArrangement, centerAlignment, composerImpl);
-                    composerImpl.Z(-1323940314);
+                    composerImpl.startReplaceableGroup(-1323940314);
                     int remainingRowHash = a1_2.e0(composerImpl);
-                    t1_2 remainingRowLocals = composerImpl.C();
+                    t1_2 remainingRowLocals = composerImpl.currentCompositionLocalMap();
                     n1.j_2 remainingRowFactory = n1.k_2.a();
                     p0.b_2 remainingRowContent = androidx.compose.ui.layout.a_2.i(modifier);
-                    if (!(composerImpl.B() instanceof h0.d_2)) {
+                    if (!(composerImpl.getApplier() instanceof h0.d_2)) {
                         a1_2.l0();
                         throw null;
                     }
-                    composerImpl.c0();
-                    if (composerImpl.F()) {
-                        composerImpl.o(remainingRowFactory);
+                    composerImpl.startNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(remainingRowFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     a1_2.z0(composerImpl, remainingRowPolicy, n1.k_2.c());
                     a1_2.z0(composerImpl, remainingRowLocals, n1.k_2.d());
                     n1.i_2 remainingRowSetHash = n1.k_2.b();
-                    if (composerImpl.F() || !Intrinsics.areEqual(composerImpl.P(), remainingRowHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), remainingRowHash)) {
                         a.b_2.p(remainingRowHash, composerImpl, remainingRowHash, remainingRowSetHash);
                     }
                     remainingRowContent.j(n2_2.a(composerImpl), composerImpl, zero);
-                    composerImpl.Z(2058660585);
+                    composerImpl.startReplaceableGroup(2058660585);
                     u1.c0_2 remainingLabelStyle = f1_2.i(composerImpl).a();
                     l5_2.b("Remaining: ", null, z0.r_2.b(f1_2.g(composerImpl).c(), 0.7F), 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, remainingLabelStyle, composerImpl, 6, 0, 65530);
@@ -476,22 +476,22 @@ public final class CardScreen extends kotlin.jvm.internal.Lambda implements Func
                     // A remaining due of zero or less counts as settled and takes d(), the same
                     // color the Paid row uses.
                     if (card.getRemainingDue() <= 0.0) {
-                        composerImpl.Z(1319470966);
+                        composerImpl.startReplaceableGroup(1319470966);
                         remainingColor = f1_2.g(composerImpl).d();
                     } else {
-                        composerImpl.Z(1319471059);
+                        composerImpl.startReplaceableGroup(1319471059);
                         remainingColor = f1_2.g(composerImpl).c();
                     }
-                    composerImpl.w();
+                    composerImpl.endReplaceableGroup();
                     String remainingText = currency + numberFormat.format(card.getRemainingDue());
                     u1.c0_2 remainingStyle = f1_2.i(composerImpl).e();
                     l5_2.b(remainingText, null, remainingColor, 0L, null, r0.g_2.K(), null, 0L, null, null, 0L, 0, false, 0, 0, null, remainingStyle, composerImpl,
                             196608, 0, 65498);
-                    composerImpl.w();
-                    composerImpl.v();
-                    composerImpl.w();
-                    composerImpl.w();
-                    composerImpl.Z(-1633598993);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.startReplaceableGroup(-1633598993);
                     // The bar is drawn only when the total due is above zero, which also keeps the
                     // share below from dividing by zero. Example: total 500 and remaining 200 give
                     // 0.6. Remaining above the total gives a negative share that shows as 0, and a
@@ -505,25 +505,25 @@ public final class CardScreen extends kotlin.jvm.internal.Lambda implements Func
                                 0.0F, 1.0F);
                         // The provider is rebuilt only when progress changes or the slot is still
                         // empty; otherwise the stored one is reused.
-                        composerImpl.Z(2021776314);
-                        boolean progressChanged = composerImpl.d(progress);
-                        Object progressSlot = composerImpl.P();
+                        composerImpl.startReplaceableGroup(2021776314);
+                        boolean progressChanged = composerImpl.changed(progress);
+                        Object progressSlot = composerImpl.rememberedValue();
                         if (progressChanged || progressSlot == empty) {
                             progressSlot = new ProgressValue(progress);
-                            composerImpl.l0(progressSlot);
+                            composerImpl.updateRememberedValue(progressSlot);
                         }
                         kotlin.jvm.functions.Function0 progressProvider = (kotlin.jvm.functions.Function0) progressSlot;
-                        composerImpl.w();
+                        composerImpl.endReplaceableGroup();
                         y3_2.a(progressProvider,
                                 androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
                                 0.8F), smallSpacing), f1_2.g(composerImpl).d(), z0.r_2.b(f1_2.g(composerImpl).d(), 0.1F), 1, composerImpl, 48, 0);
                     }
                     // This closes the progress group, then the amounts column.
-                    composerImpl.w();
-                    composerImpl.w();
-                    composerImpl.v();
-                    composerImpl.w();
-                    composerImpl.w();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
 
                     // Due state: overdue, due within three days, or later
                     CardLambdas dayStart = CardLambdas.startOfDay;
@@ -547,20 +547,20 @@ public final class CardScreen extends kotlin.jvm.internal.Lambda implements Func
                     // gets a() when it is overdue or due soon and c() otherwise. Each branch opens
                     // its own group key, so the two cases are kept apart.
                     if (card.getRemainingDue() > 0.0) {
-                        composerImpl.Z(-1633597038);
+                        composerImpl.startReplaceableGroup(-1633597038);
                         if (overdue == 0 && dueSoon == 0) {
-                            composerImpl.Z(-1633596904);
+                            composerImpl.startReplaceableGroup(-1633596904);
                             dueColor = f1_2.g(composerImpl).c();
                         } else {
-                            composerImpl.Z(-1633596962);
+                            composerImpl.startReplaceableGroup(-1633596962);
                             dueColor = f1_2.g(composerImpl).a();
                         }
-                        composerImpl.w();
+                        composerImpl.endReplaceableGroup();
                     } else {
-                        composerImpl.Z(-1633596870);
+                        composerImpl.startReplaceableGroup(-1633596870);
                         dueColor = f1_2.g(composerImpl).d();
                     }
-                    composerImpl.w();
+                    composerImpl.endReplaceableGroup();
                     StringBuilder dueBuilder;
                     Date dueDate;
                     // A past due date reads "Overdue: " only while money is still owed. A paid
@@ -575,31 +575,31 @@ public final class CardScreen extends kotlin.jvm.internal.Lambda implements Func
                     String dueText = dueBuilder.append(dateFormatValue.format(dueDate)).toString();
                     t0.g_2 endAlignment = t0.b_2.r;
                     u.f_2 dueSpacedBy = u.i_2.h(8);
-                    composerImpl.Z(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     j0_2 duePolicy = u.s_2.a(dueSpacedBy, endAlignment, composerImpl);
-                    composerImpl.Z(-1323940314);
+                    composerImpl.startReplaceableGroup(-1323940314);
                     int dueHash = a1_2.e0(composerImpl);
-                    t1_2 dueLocals = composerImpl.C();
+                    t1_2 dueLocals = composerImpl.currentCompositionLocalMap();
                     n1.j_2 dueFactory = n1.k_2.a();
                     p0.b_2 dueContent = androidx.compose.ui.layout.a_2.i(modifier);
-                    if (!(composerImpl.B() instanceof h0.d_2)) {
+                    if (!(composerImpl.getApplier() instanceof h0.d_2)) {
                         a1_2.l0();
                         throw null;
                     }
-                    composerImpl.c0();
-                    if (composerImpl.F()) {
-                        composerImpl.o(dueFactory);
+                    composerImpl.startNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(dueFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     a1_2.z0(composerImpl, duePolicy, n1.k_2.c());
                     a1_2.z0(composerImpl, dueLocals, n1.k_2.d());
                     n1.i_2 dueSetHash = n1.k_2.b();
-                    if (composerImpl.F() || !Intrinsics.areEqual(composerImpl.P(), dueHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), dueHash)) {
                         a.b_2.p(dueHash, composerImpl, dueHash, dueSetHash);
                     }
                     dueContent.j(n2_2.a(composerImpl), composerImpl, zero);
-                    composerImpl.Z(2058660585);
+                    composerImpl.startReplaceableGroup(2058660585);
                     u1.c0_2 dueStyle = f1_2.i(composerImpl).d();
                     l5_2.b(dueText, null, dueColor, 0L, null, r0.g_2.L(), null, 0L, null, null, 0L, 0, false, 0, 0, null, dueStyle, composerImpl,
                             196608, 0, 65498);
@@ -607,41 +607,41 @@ public final class CardScreen extends kotlin.jvm.internal.Lambda implements Func
                     // Settled cards get the "Paid" row instead. In this branch onPay, onDelete,
                     // onEdit and onToggle are reached only through the menu.
                     if (card.getRemainingDue() > 0.0) {
-                        composerImpl.Z(2021779020);
+                        composerImpl.startReplaceableGroup(2021779020);
                         t0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(modifier, 36);
                         o0_2 buttonPadding = androidx.compose.foundation.layout.b_2.a(16, 0);
-                        z.a_2 buttonShape = ((o4_2) composerImpl.m(p4_2.a)).a();
+                        z.a_2 buttonShape = ((o4_2) composerImpl.consume(p4_2.a)).a();
                         o0_2 defaultContentPadding = f0.e0_2.a;
                         a1_2.a(onDetails, buttonModifier, false, buttonShape, f0.e0_2.a(f1_2.g(composerImpl).d(), f1_2.g(composerImpl).b(), composerImpl, 12), null, null, buttonPadding,
                                 null, CardScreenSingletons.payButtonContent, composerImpl, 817889328, 356);
                     } else {
-                        composerImpl.Z(2021779898);
+                        composerImpl.startReplaceableGroup(2021779898);
                         t0.q_2 paidModifier = androidx.compose.foundation.layout.c_2.e(modifier, 36);
-                        composerImpl.Z(693286680);
+                        composerImpl.startReplaceableGroup(693286680);
                         j0_2 paidPolicy = u0_2.a(defaultArrangement, centerAlignment, composerImpl);
-                        composerImpl.Z(-1323940314);
+                        composerImpl.startReplaceableGroup(-1323940314);
                         int paidHash = a1_2.e0(composerImpl);
-                        t1_2 paidLocals = composerImpl.C();
+                        t1_2 paidLocals = composerImpl.currentCompositionLocalMap();
                         n1.j_2 paidFactory = n1.k_2.a();
                         p0.b_2 paidContent = androidx.compose.ui.layout.a_2.i(paidModifier);
-                        if (!(composerImpl.B() instanceof h0.d_2)) {
+                        if (!(composerImpl.getApplier() instanceof h0.d_2)) {
                             a1_2.l0();
                             throw null;
                         }
-                        composerImpl.c0();
-                        if (composerImpl.F()) {
-                            composerImpl.o(paidFactory);
+                        composerImpl.startNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(paidFactory);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
                         a1_2.z0(composerImpl, paidPolicy, n1.k_2.c());
                         a1_2.z0(composerImpl, paidLocals, n1.k_2.d());
                         n1.i_2 paidSetHash = n1.k_2.b();
-                        if (composerImpl.F() || !Intrinsics.areEqual(composerImpl.P(), paidHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), paidHash)) {
                             a.b_2.p(paidHash, composerImpl, paidHash, paidSetHash);
                         }
                         paidContent.j(n2_2.a(composerImpl), composerImpl, zero);
-                        composerImpl.Z(2058660585);
+                        composerImpl.startReplaceableGroup(2058660585);
                         d1.e_2 paidIcon = y5.m_2.a0();
                         long paidColor = f1_2.g(composerImpl).d();
                         a2_2.b(paidIcon, "Paid", androidx.compose.foundation.layout.c_2.g(modifier, 20), paidColor, composerImpl, 432, 0);
@@ -650,26 +650,26 @@ public final class CardScreen extends kotlin.jvm.internal.Lambda implements Func
                         z1.m_2 paidWeight = r0.g_2.H();
                         l5_2.b("Paid", null, f1_2.g(composerImpl).d(), 0L, null, paidWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, paidStyle, composerImpl, 196614, 0, 65498);
-                        composerImpl.w();
-                        composerImpl.v();
-                        composerImpl.w();
-                        composerImpl.w();
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endNode();
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup();
                     }
                     // In order, these calls close the branch group, the due column, the amounts
                     // row and the outer column.
-                    composerImpl.w();
-                    composerImpl.w();
-                    composerImpl.v();
-                    composerImpl.w();
-                    composerImpl.w();
-                    composerImpl.w();
-                    composerImpl.v();
-                    composerImpl.w();
-                    composerImpl.w();
-                    composerImpl.w();
-                    composerImpl.v();
-                    composerImpl.w();
-                    composerImpl.w();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     return unit;
                 }
             default:
@@ -680,10 +680,10 @@ public final class CardScreen extends kotlin.jvm.internal.Lambda implements Func
                     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // When bits 0xe carry no information, g(paddingValues) fills them with 4 or 2.
                     // The skip then requires the masked flags to equal 18.
-                    if ((((changedFlags & 0xe) == 0 ? changedFlags | (((h0.s_2) rawComposer).g(paddingValues) ? 4 : 2) : changedFlags) & 0x5b) == 18) {
+                    if ((((changedFlags & 0xe) == 0 ? changedFlags | (((h0.s_2) rawComposer).changed(paddingValues) ? 4 : 2) : changedFlags) & 0x5b) == 18) {
                         h0.s_2 composerImpl = (h0.s_2) rawComposer;
-                        if (composerImpl.G()) {
-                            composerImpl.U();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -695,7 +695,7 @@ public final class CardScreen extends kotlin.jvm.internal.Lambda implements Func
                     if (((List) ((n3_2) payRef).getValue()).isEmpty() && !(Boolean) ((i1_2) deleteRef).getValue()) {
                         // Empty state shown when there are no cards and nothing is loading
                         composerImpl = (h0.s_2) rawComposer;
-                        composerImpl.Z(851479655);
+                        composerImpl.startReplaceableGroup(851479655);
                         t0.q_2 fillModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b,
                                 paddingValues);
                         float emptyPadding = 32;
@@ -703,61 +703,61 @@ public final class CardScreen extends kotlin.jvm.internal.Lambda implements Func
                         t0.g_2 centerHorizontally = t0.b_2.q;
                         u.c_2 centerArrangement = u.i_2.e;
                         y3.r_2 navController = (y3.r_2) editRef;
-                        composerImpl.Z(-483455358);
+                        composerImpl.startReplaceableGroup(-483455358);
                         j0_2 emptyPolicy = u.s_2.a(centerArrangement, centerHorizontally, composerImpl);
-                        composerImpl.Z(-1323940314);
-                        int emptyHash = composerImpl.P;
-                        t1_2 emptyLocals = composerImpl.p();
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        int emptyHash = composerImpl.compoundKeyHash;
+                        t1_2 emptyLocals = composerImpl.currentCompositionLocalMap();
                         n1.l_2.d.getClass();
                         n1.j_2 emptyFactory = n1.k_2.b;
                         p0.b_2 emptyContent = androidx.compose.ui.layout.a_2.i(emptyModifier);
-                        if (!(composerImpl.a_3 instanceof h0.d_2)) {
+                        if (!(composerImpl.applier instanceof h0.d_2)) {
                             a1_2.l0();
                             throw null;
                         }
-                        composerImpl.c0();
-                        if (composerImpl.O) {
-                            composerImpl.o(emptyFactory);
+                        composerImpl.startNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(emptyFactory);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
                         a1_2.z0(composerImpl, emptyPolicy, n1.k_2.f);
                         a1_2.z0(composerImpl, emptyLocals, n1.k_2.e);
                         n1.i_2 emptySetHash = n1.k_2.g;
-                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), emptyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), emptyHash)) {
                             a.b_2.p(emptyHash, composerImpl, emptyHash, emptySetHash);
                         }
                         emptyContent.j(new n2_2(composerImpl), composerImpl, zero);
-                        composerImpl.Z(2058660585);
+                        composerImpl.startReplaceableGroup(2058660585);
                         d1.e_2 emptyIcon = b6.a_2.t0();
                         t0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.g(modifier, 100);
                         o3_2 colorsKey = y0_2.a;
-                        a2_2.b(emptyIcon, null, iconModifier, z0.r_2.b(((f0.w0_2) composerImpl.m(colorsKey)).a, 0.6F), composerImpl, 432, 0);
+                        a2_2.b(emptyIcon, null, iconModifier, z0.r_2.b(((f0.w0_2) composerImpl.consume(colorsKey)).a, 0.6F), composerImpl, 432, 0);
                         androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 24), composerImpl);
                         o3_2 typographyKey = p5_2.a;
-                        u1.c0_2 headlineStyle = ((o5_2) composerImpl.m(typographyKey)).f;
+                        u1.c0_2 headlineStyle = ((o5_2) composerImpl.consume(typographyKey)).f;
                         z1.m_2 headlineWeight = z1.m_2.m;
-                        l5_2.b("Welcome!", null, ((f0.w0_2) composerImpl.m(colorsKey)).o, 0L, null, headlineWeight, null, 0L, null, new f2.i_2(3),
+                        l5_2.b("Welcome!", null, ((f0.w0_2) composerImpl.consume(colorsKey)).o, 0L, null, headlineWeight, null, 0L, null, new f2.i_2(3),
                                 0L, 0, false, 0, 0, null, headlineStyle, composerImpl, 196614, 0, 64986);
                         androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 8), composerImpl);
-                        u1.c0_2 bodyStyle = ((o5_2) composerImpl.m(typographyKey)).j;
-                        l5_2.b("Let's get your cards organized.", null, z0.r_2.b(((f0.w0_2) composerImpl.m(colorsKey)).o, 0.7F), 0L,
+                        u1.c0_2 bodyStyle = ((o5_2) composerImpl.consume(typographyKey)).j;
+                        l5_2.b("Let's get your cards organized.", null, z0.r_2.b(((f0.w0_2) composerImpl.consume(colorsKey)).o, 0.7F), 0L,
                                 null, null, null, 0L, null, new f2.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 6, 0,
                                 65018);
                         androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.e(modifier, emptyPadding), composerImpl);
                         y3.q_2 addCardClick = new y3.q_2(4, navController);
                         o0_2 defaultContentPadding = f0.e0_2.a;
-                        a1_2.a(addCardClick, null, false, null, f0.e0_2.a(((f0.w0_2) composerImpl.m(colorsKey)).a, 0L, composerImpl, 14), null, null, null,
+                        a1_2.a(addCardClick, null, false, null, f0.e0_2.a(((f0.w0_2) composerImpl.consume(colorsKey)).a, 0L, composerImpl, 14), null, null, null,
                                 null, CardScreenSingletons.addCardButtonContent, composerImpl, 805306368, 494);
                         // These calls close the empty-state column in the same four steps the
                         // other layouts use.
-                        composerImpl.t(false);
-                        composerImpl.t(true);
-                        composerImpl.t(false);
-                        composerImpl.t(false);
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endNode();
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl = (h0.s_2) rawComposer;
-                        composerImpl.Z(851481530);
+                        composerImpl.startReplaceableGroup(851481530);
                         List cards = (List) dataRef;
                         Iterator iterator = cards.iterator();
                         // This sums over all cards, not the filtered list, so the totals handed to
@@ -785,14 +785,14 @@ public final class CardScreen extends kotlin.jvm.internal.Lambda implements Func
                         // The due filter is built once from dueSoonCheck and cached in a slot, so
                         // mode 2 reuses the same predicate on every pass.
                         CardLambdas dueCheckSource = CardLambdas.dueSoonCheck;
-                        composerImpl.Z(851482215);
-                        Object dueFilterSlot = composerImpl.P();
+                        composerImpl.startReplaceableGroup(851482215);
+                        Object dueFilterSlot = composerImpl.rememberedValue();
                         if (dueFilterSlot == empty) {
                             dueFilterSlot = new k0_2(8, dueCheckSource);
-                            composerImpl.l0(dueFilterSlot);
+                            composerImpl.updateRememberedValue(dueFilterSlot);
                         }
                         Function1 dueFilter = (Function1) dueFilterSlot;
-                        composerImpl.t(false);
+                        composerImpl.endReplaceableGroup();
                         i1_2 filterState = (i1_2) toggleRef;
                         // Filter or sort the cards according to the selected filter mode
                         int ordinal = ((BillFilter) filterState.getValue()).ordinal();
@@ -852,7 +852,7 @@ public final class CardScreen extends kotlin.jvm.internal.Lambda implements Func
                     }
                     // Both branches open one group, so this single call closes whichever of them
                     // ran.
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     return unit;
                 }
         }

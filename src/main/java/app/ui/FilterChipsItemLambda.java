@@ -59,18 +59,18 @@ public final class FilterChipsItemLambda extends Lambda implements Function3 {
                 // bits 0 and 6 clear (16 or 48, for example), plus G() true.
                 if ((n & 0x51) == 16) {
                     h0.s_2 composerImpl = (h0.s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 h0.s_2 composerImpl = (h0.s_2) composer;
-                composerImpl.Z(2045456735);
-                Object remembered = composerImpl.P();
+                composerImpl.startReplaceableGroup(2045456735);
+                Object remembered = composerImpl.rememberedValue();
                 // The stored action is reused unless P() gives the empty sentinel. Only then is
                 // Composables.remember called, with code 4 for this button.
                 Function0 action = (Function0) (remembered == empty ? Composables.remember(filter, 4, composerImpl) : remembered);
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
                 a1_2.i(action, null, false, null, null, ContentLambdas.topBar, composerImpl, 196614, 30);
                 return unit;
             }
@@ -81,8 +81,8 @@ public final class FilterChipsItemLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((n & 0x51) == 16) {
                     h0.s_2 composerImpl = (h0.s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -97,33 +97,33 @@ public final class FilterChipsItemLambda extends Lambda implements Function3 {
                 // 8 is the gap between neighbouring chips.
                 u.f_2 spacing = new u.f_2(8);
                 h0.s_2 composerImpl = (h0.s_2) composer;
-                composerImpl.Z(693286680);
+                composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicy = u0_2.a(spacing, t0.b_2.m, composerImpl);
-                composerImpl.Z(-1323940314);
-                int compoundKeyHash = composerImpl.P;
-                t1_2 localMap = composerImpl.p();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compoundKeyHash = composerImpl.compoundKeyHash;
+                t1_2 localMap = composerImpl.currentCompositionLocalMap();
                 n1.l_2.d.getClass();
                 n1.j_2 factory = n1.k_2.b;
                 p0.b_2 materializer = androidx.compose.ui.layout.a_2.i(horizontalScroll);
                 // If the composer's a_3 is not an Applier, a1_2.l0() runs and the throw stops
                 // here, so no node is created.
-                if (!(composerImpl.a_3 instanceof Applier)) {
+                if (!(composerImpl.applier instanceof Applier)) {
                     a1_2.l0();
                     throw null;
                 }
-                composerImpl.c0();
+                composerImpl.startNode();
                 // When O is true, a new node is made from factory; otherwise o0() is used instead.
-                if (composerImpl.O) {
-                    composerImpl.o(factory);
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 a1_2.z0(composerImpl, measurePolicy, n1.k_2.f);
                 a1_2.z0(composerImpl, localMap, n1.k_2.e);
                 n1.i_2 setCompoundHash = n1.k_2.g;
                 // The compound hash is written again only for a new node or when the stored value
                 // differs from it.
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), compoundKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                     Composables.reconcileNode(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundHash);
                 }
                 s0_2.f(0, materializer, new n2_2(composerImpl), composerImpl, 2058660585);
@@ -131,12 +131,12 @@ public final class FilterChipsItemLambda extends Lambda implements Function3 {
                 // is selected. A value outside these five, null included, leaves all of them
                 // unselected. Any other type fails the cast.
                 boolean allSelected = (BillFilter) filter.getValue() == BillFilter.ALL;
-                composerImpl.Z(1501599854);
-                Object rememberedAll = composerImpl.P();
+                composerImpl.startReplaceableGroup(1501599854);
+                Object rememberedAll = composerImpl.rememberedValue();
                 // Codes 5 to 9 keep the five chip actions apart, and each chip also has its own Z
                 // key. Keep both unique when adding a chip.
                 Function0 onAll = (Function0) (rememberedAll == empty ? Composables.remember(filter, 5, composerImpl) : rememberedAll);
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
                 p0.b_2 allLabel = ContentLambdas.allFilter;
                 float chipDimension = k1_2.a;
                 // Chip colors are rebuilt from f1_2.g(composerImpl) on every pass. The trailing
@@ -145,34 +145,34 @@ public final class FilterChipsItemLambda extends Lambda implements Function3 {
                         k1_2.a(f1_2.g(composerImpl).f, f1_2.g(composerImpl).g, composerImpl), null,
                         null, null, composerImpl, 432, 0, 3832);
                 boolean paidSelected = (BillFilter) filter.getValue() == BillFilter.PAID;
-                composerImpl.Z(1501600434);
-                Object rememberedPaid = composerImpl.P();
+                composerImpl.startReplaceableGroup(1501600434);
+                Object rememberedPaid = composerImpl.rememberedValue();
                 Function0 onPaid = (Function0) (rememberedPaid == empty ? Composables.remember(filter, 6, composerImpl) : rememberedPaid);
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
                 f0.u0_2.a(paidSelected, onPaid, ContentLambdas.paidFilter, null, false, null, null, null,
                         k1_2.a(f1_2.g(composerImpl).f, f1_2.g(composerImpl).g, composerImpl),
                         null, null, null, composerImpl, 432, 0, 3832);
                 boolean overdueSelected = (BillFilter) filter.getValue() == BillFilter.OVERDUE;
-                composerImpl.Z(1501601019);
-                Object rememberedOverdue = composerImpl.P();
+                composerImpl.startReplaceableGroup(1501601019);
+                Object rememberedOverdue = composerImpl.rememberedValue();
                 Function0 onOverdue = (Function0) (rememberedOverdue == empty ? Composables.remember(filter, 7, composerImpl) : rememberedOverdue);
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
                 f0.u0_2.a(overdueSelected, onOverdue, ContentLambdas.overdueFilter, null, false, null, null, null,
                         k1_2.a(f1_2.g(composerImpl).f, f1_2.g(composerImpl).g, composerImpl),
                         null, null, null, composerImpl, 432, 0, 3832);
                 boolean newCardsSelected = (BillFilter) filter.getValue() == BillFilter.NEW_CARDS;
-                composerImpl.Z(1501601612);
-                Object rememberedNewCards = composerImpl.P();
+                composerImpl.startReplaceableGroup(1501601612);
+                Object rememberedNewCards = composerImpl.rememberedValue();
                 Function0 onNewCards = (Function0) (rememberedNewCards == empty ? Composables.remember(filter, 8, composerImpl) : rememberedNewCards);
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
                 f0.u0_2.a(newCardsSelected, onNewCards, ContentLambdas.newCardsFilter, null, false, null, null, null,
                         k1_2.a(f1_2.g(composerImpl).f, f1_2.g(composerImpl).g, composerImpl),
                         null, null, null, composerImpl, 432, 0, 3832);
                 boolean highestDueSelected = (BillFilter) filter.getValue() == BillFilter.HIGHEST_DUE;
-                composerImpl.Z(1501602211);
-                Object rememberedHighestDue = composerImpl.P();
+                composerImpl.startReplaceableGroup(1501602211);
+                Object rememberedHighestDue = composerImpl.rememberedValue();
                 Function0 onHighestDue = (Function0) (rememberedHighestDue == empty ? Composables.remember(filter, 9, composerImpl) : rememberedHighestDue);
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
                 f0.u0_2.a(highestDueSelected, onHighestDue, ContentLambdas.highestDueFilter, null, false, null, null, null,
                         k1_2.a(f1_2.g(composerImpl).f, f1_2.g(composerImpl).g, composerImpl),
                         null, null, null, composerImpl, 432, 0, 3832);

@@ -97,8 +97,8 @@ public final class PaymentHandlerLambda extends Lambda implements Function2 {
                 // G() true.
                 if ((((Number) object2).intValue() & 0xB) == 2) {
                     h0.s_2 composerImpl = (h0.s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -107,7 +107,7 @@ public final class PaymentHandlerLambda extends Lambda implements Function2 {
                 o0_2 contentPadding = f0.e0_2.a;
                 o3_2 localColorScheme = y0_2.a;
                 a1_2.a(onClick, null, false, null,
-                        f0.e0_2.a(((w0_2) ((h0.s_2) composer).m(localColorScheme)).w, 0L, composer, 14), null, null,
+                        f0.e0_2.a(((w0_2) ((h0.s_2) composer).consume(localColorScheme)).w, 0L, composer, 14), null, null,
                         null, null, ContentLambdas.mainContent, composer, 805306368, 494);
                 return unit;
             }

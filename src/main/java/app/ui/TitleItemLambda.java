@@ -34,8 +34,8 @@ public final class TitleItemLambda extends Lambda implements Function3 {
         h0.s_2 composerImpl;
         // Drawing is skipped only when bit 4 is set, bits 0 and 6 are clear, and G() is true.
         // Otherwise title, which must hold a String, is read fresh.
-        if ((n & 0x51) == 16 && (composerImpl = (h0.s_2) composer).G()) {
-            composerImpl.U();
+        if ((n & 0x51) == 16 && (composerImpl = (h0.s_2) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             y5.m_2.h(progress, totalCount, (String) title.getValue(),
                     androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(t0.n_2.b, 1.0F),

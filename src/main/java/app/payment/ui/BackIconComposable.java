@@ -31,7 +31,7 @@ public final class BackIconComposable extends Lambda implements Function2 {
         // composer reports it can skip. Any other value re-emits the icon.
         if ((((Number) changedArg).intValue() & 11) == 2) {
             ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }

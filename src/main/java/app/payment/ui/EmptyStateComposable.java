@@ -90,7 +90,7 @@ public final class EmptyStateComposable extends Lambda implements Function3 {
         // The skip test covers only paddingValues. Output is reused when its masked flags equal 18
         // and the composer can skip.
         if ((((changed & 14) == 0 ? changed | (((ComposeContextImpl) composer).changed(paddingValues) ? 4 : 2) : changed) & 91) == 18) {
-            if (((ComposeContextImpl) composer).isSkipping()) {
+            if (((ComposeContextImpl) composer).getSkipping()) {
                 ((ComposeContextImpl) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -109,7 +109,7 @@ public final class EmptyStateComposable extends Lambda implements Function3 {
             MeasureRule measureRule = ColumnPolicy.forColumn(arrangement, alignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            LocalMap locals = composerImpl.currentLocals();
+            LocalMap locals = composerImpl.currentCompositionLocalMap();
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             ComposableBlock layoutContent = androidx.compose.ui.layout.a_2.i(columnModifier);
@@ -156,7 +156,7 @@ public final class EmptyStateComposable extends Lambda implements Function3 {
             // Closes the layout opened above. The following end(false) closes the empty-branch
             // group, so nothing may return between them.
             ComposeHelpers.endLayout(composerImpl, false, true, false, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else {
             ComposeContextImpl composerImpl2 = (ComposeContextImpl) composer;
             composerImpl2.startReplaceableGroup(1126440283);
@@ -166,7 +166,7 @@ public final class EmptyStateComposable extends Lambda implements Function3 {
             // The bitwise | makes all three changed calls run every time. Each call checks and
             // records its own slot, so short-circuiting would misalign the slots on later
             // compositions.
-            boolean shouldUpdate = composerImpl2.changed(payments) | composerImpl2.changed(selected) | composerImpl2.changedInt(this.flags);
+            boolean shouldUpdate = composerImpl2.changed(payments) | composerImpl2.changed(selected) | composerImpl2.changed(this.flags);
             Object remembered = composerImpl2.rememberedValue();
             // The list content is rebuilt when payments, selected or flags change, or on first
             // composition when the slot still holds EMPTY. Otherwise the same lambda instance is
@@ -178,9 +178,9 @@ public final class EmptyStateComposable extends Lambda implements Function3 {
             Function1 listContent = (Function1) remembered;
             // Closes the remember group before ListColumn. The end after ListColumn closes the
             // outer list-branch group.
-            composerImpl2.end(false);
+            composerImpl2.endReplaceableGroup();
             ListColumn.show(listModifier, null, null, false, null, null, null, false, listContent, composerImpl2, 0, 254);
-            composerImpl2.end(false);
+            composerImpl2.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -80,7 +80,7 @@ public final class PaymentItemComposable extends Lambda implements Function2 {
             case 0: {
                 if ((changed & 11) == 2) {
                     ComposeContextImpl skipComposer = (ComposeContextImpl) composer;
-                    if (skipComposer.isSkipping()) {
+                    if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
                     }
@@ -94,7 +94,7 @@ public final class PaymentItemComposable extends Lambda implements Function2 {
                 MeasureRule measureRule = ColumnPolicy.forColumn(Arrangements.TOP, Alignments.START, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
-                LocalMap locals = composerImpl.currentLocals();
+                LocalMap locals = composerImpl.currentCompositionLocalMap();
                 UiNode.COMPANION.getClass();
                 NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
                 ComposableBlock layoutContent = androidx.compose.ui.layout.a_2.i(modifier);
@@ -139,13 +139,13 @@ public final class PaymentItemComposable extends Lambda implements Function2 {
                     ComposeText.show("Note: " + payment.getNote(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composerImpl.consume(stylesKey)).bodyMedium, composerImpl, 0, 0, 65534);
                 }
                 ComposeHelpers.endLayout(composerImpl, false, false, true, false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 return;
             }
             default: {
                 if ((changed & 11) == 2) {
                     ComposeContextImpl skipComposer = (ComposeContextImpl) composer;
-                    if (skipComposer.isSkipping()) {
+                    if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
                     }
@@ -211,7 +211,7 @@ public final class PaymentItemComposable extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-1922869882);
                     tint = ((ThemeStyle) composerImpl.consume(LocalThemeKeys.LOCAL_THEME)).accent;
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 ComposeIcon.show(icon, null, null, tint, composer, 48, 4);
                 return;
             }

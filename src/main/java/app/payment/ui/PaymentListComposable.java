@@ -57,8 +57,8 @@ public final class PaymentListComposable extends Lambda implements Function4 {
         // and 16.
         ComposeContextImpl composerImpl;
         // Skip the row when neither the scope nor the index changed
-        if ((((changed & 112) == 0 ? dirty | (((ComposeContextImpl) composer).changedInt(itemIndex) ? 32 : 16) : dirty) & 731) == 146
-                && (composerImpl = (ComposeContextImpl) composer).isSkipping()) {
+        if ((((changed & 112) == 0 ? dirty | (((ComposeContextImpl) composer).changed(itemIndex) ? 32 : 16) : dirty) & 731) == 146
+                && (composerImpl = (ComposeContextImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // itemIndex must be a valid position in payments.

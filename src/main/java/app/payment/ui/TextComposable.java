@@ -42,7 +42,7 @@ public final class TextComposable extends Lambda implements Function2 {
             case 0:
                 if ((changed & 11) == 2) {
                     ComposeContextImpl skipComposer = (ComposeContextImpl) composer;
-                    if (skipComposer.isSkipping()) {
+                    if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
                     }
@@ -55,7 +55,7 @@ public final class TextComposable extends Lambda implements Function2 {
             case 1: {
                 if ((changed & 11) == 2) {
                     ComposeContextImpl skipComposer = (ComposeContextImpl) composer;
-                    if (skipComposer.isSkipping()) {
+                    if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
                     }
@@ -74,7 +74,7 @@ public final class TextComposable extends Lambda implements Function2 {
             case 2: {
                 if ((changed & 11) == 2) {
                     ComposeContextImpl skipComposer = (ComposeContextImpl) composer;
-                    if (skipComposer.isSkipping()) {
+                    if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
                     }
@@ -89,7 +89,7 @@ public final class TextComposable extends Lambda implements Function2 {
             case 3:
                 if ((changed & 11) == 2) {
                     ComposeContextImpl skipComposer = (ComposeContextImpl) composer;
-                    if (skipComposer.isSkipping()) {
+                    if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
                     }
@@ -99,7 +99,7 @@ public final class TextComposable extends Lambda implements Function2 {
             case 4:
                 if ((changed & 11) == 2) {
                     ComposeContextImpl skipComposer = (ComposeContextImpl) composer;
-                    if (skipComposer.isSkipping()) {
+                    if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
                     }
@@ -109,7 +109,7 @@ public final class TextComposable extends Lambda implements Function2 {
             case 5:
                 if ((changed & 11) == 2) {
                     ComposeContextImpl skipComposer = (ComposeContextImpl) composer;
-                    if (skipComposer.isSkipping()) {
+                    if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
                     }
@@ -119,7 +119,7 @@ public final class TextComposable extends Lambda implements Function2 {
             default:
                 if ((changed & 11) == 2) {
                     ComposeContextImpl skipComposer = (ComposeContextImpl) composer;
-                    if (skipComposer.isSkipping()) {
+                    if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
                     }

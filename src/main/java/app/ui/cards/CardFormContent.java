@@ -109,7 +109,7 @@ public final class CardFormContent extends Lambda implements Function3 {
             MeasurePolicy measurePolicy = u.s_2.a(u.i_2.c, t0.b_2.p, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.compositeKeyHash;
-            t1_2 localMap = composerImpl.p();
+            t1_2 localMap = composerImpl.currentCompositionLocalMap();
             n1.l_2.d.getClass();
             n1.j_2 constructor = n1.k_2.b;
             p0.b_2 materialized = androidx.compose.ui.layout.a_2.i(paddedModifier);
@@ -157,7 +157,7 @@ public final class CardFormContent extends Lambda implements Function3 {
                 composerImpl.updateRememberedValue(titleRemembered);
             }
             kotlin.jvm.functions.Function1 titleChange = (kotlin.jvm.functions.Function1) titleRemembered;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             t3_2.b(title, titleChange, titleModifier, false, false, null, CardFormSingletons.bankNameComposable, null, CardFormSingletons.bankIconComposable, null, null, null, null, false, null, titleOptions,
                     null, true, 0, 0, null, titleShape, null, composerImpl, 102236208, 12779520, 0, 6127288);
             androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.e(modifier, spacing), composerImpl);
@@ -173,7 +173,7 @@ public final class CardFormContent extends Lambda implements Function3 {
                 composerImpl.updateRememberedValue(amountRemembered);
             }
             kotlin.jvm.functions.Function1 amountChange = (kotlin.jvm.functions.Function1) amountRemembered;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             t3_2.b(amountText, amountChange, amountModifier, false, false, null, CardFormSingletons.cardNameComposable, null, CardFormSingletons.cardIconComposable, null, null, null, null, false, null, amountOptions,
                     null, true, 0, 0, null, amountShape, null, composerImpl, 102236592, 12779520, 0, 6127288);
             androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.e(modifier, spacing), composerImpl);
@@ -189,7 +189,7 @@ public final class CardFormContent extends Lambda implements Function3 {
                 composerImpl.updateRememberedValue(categoryRemembered);
             }
             kotlin.jvm.functions.Function1 categoryChange = (kotlin.jvm.functions.Function1) categoryRemembered;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             t3_2.b(categoryText, categoryChange, categoryModifier, false, false, null, CardFormSingletons.last4Composable, null, CardFormSingletons.numbersIconComposable, null, null, null, null, false, null, categoryOptions,
                     null, true, 0, 0, null, categoryShape, null, composerImpl, 102236592, 12779520, 0, 6127288);
             androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.e(modifier, spacing), composerImpl);
@@ -205,7 +205,7 @@ public final class CardFormContent extends Lambda implements Function3 {
                 composerImpl.updateRememberedValue(noteRemembered);
             }
             kotlin.jvm.functions.Function1 noteChange = (kotlin.jvm.functions.Function1) noteRemembered;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // The note field's trailing slot is composed from dateState.
             t3_2.b(noteText, noteChange, noteModifier, false, false, null, CardFormSingletons.totalDueComposable, null, a1_2.S(composerImpl, -60083819, new i2.TrailingIconLambda(this.dateState, 3)),
                     null, null, null, null, false, null, noteOptions, null, true, 0, 0, null, noteShape, null, composerImpl, 102236592,
@@ -217,7 +217,7 @@ public final class CardFormContent extends Lambda implements Function3 {
             MeasurePolicy boxMeasurePolicy = o_2.c(t0.b_2.i, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.compositeKeyHash;
-            t1_2 boxLocalMap = composerImpl.p();
+            t1_2 boxLocalMap = composerImpl.currentCompositionLocalMap();
             p0.b_2 boxMaterialized = androidx.compose.ui.layout.a_2.i(dateModifier);
             if (!isApplier) {
                 a1_2.l0();
@@ -252,10 +252,10 @@ public final class CardFormContent extends Lambda implements Function3 {
             o_2.a(androidx.compose.foundation.a_2.g(boxScope.a(), new ShowDialogAction(datePickerDialog, 0)), composerImpl, 0);
             // These four end calls close the box's groups and node in reverse order of opening.
             // Their count must match the starts above.
-            composerImpl.end(false);
-            composerImpl.end(true);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             // A gap of 32 separates the last field from the save button, which is full width and
             // 56 tall.
             androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 32), composerImpl);

@@ -76,14 +76,14 @@ public final class CardFormLambdas extends Lambda implements Function2 {
                 // Content is skipped only when bits 0, 1 and 3 of changed read exactly 0b0010 and
                 // the composer is skipping. For example, changed=2 gives (2 & 11) ^ 2 = 0, so
                 // skipping is possible. changed=3 gives 1, and changed=10 gives 8, so both draw.
-                if (((changed & 11) ^ 2) != 0 || !((ComposerImpl) composer).isSkipping()) {
+                if (((changed & 11) ^ 2) != 0 || !((ComposerImpl) composer).getSkipping()) {
                     ComposeIcon.draw(IconStore.arrowBack(), "Back", null, 0L, composer, 48, 12);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             case 1: {
-                if (((changed & 11) ^ 2) != 0 || !((ComposerImpl) composer).isSkipping()) {
+                if (((changed & 11) ^ 2) != 0 || !((ComposerImpl) composer).getSkipping()) {
                     ImageVector icon = IconFactory.calendarToday;
                     // The vector is built on the first render only and then kept in a static
                     // field. Later renders reuse it and skip all the path work below.
@@ -139,7 +139,7 @@ public final class CardFormLambdas extends Lambda implements Function2 {
                 return;
             }
             case 2:
-                if (((changed & 11) ^ 2) != 0 || !((ComposerImpl) composer).isSkipping()) {
+                if (((changed & 11) ^ 2) != 0 || !((ComposerImpl) composer).getSkipping()) {
                     ComposeText.draw("Bank Name (e.g. HDFC)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 131070);
                 } else {
@@ -147,7 +147,7 @@ public final class CardFormLambdas extends Lambda implements Function2 {
                 }
                 return;
             case 3: {
-                if (((changed & 11) ^ 2) != 0 || !((ComposerImpl) composer).isSkipping()) {
+                if (((changed & 11) ^ 2) != 0 || !((ComposerImpl) composer).getSkipping()) {
                     // This icon is built from five separate paths, one per shape, each closed
                     // before the next starts.
                     ImageVector icon = IconStore.bankIcon;
@@ -214,7 +214,7 @@ public final class CardFormLambdas extends Lambda implements Function2 {
                 return;
             }
             case 4:
-                if (((changed & 11) ^ 2) != 0 || !((ComposerImpl) composer).isSkipping()) {
+                if (((changed & 11) ^ 2) != 0 || !((ComposerImpl) composer).getSkipping()) {
                     ComposeText.draw("Card Name (e.g. Platinum)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 131070);
                 } else {
@@ -222,7 +222,7 @@ public final class CardFormLambdas extends Lambda implements Function2 {
                 }
                 return;
             case 5:
-                if (((changed & 11) ^ 2) != 0 || !((ComposerImpl) composer).isSkipping()) {
+                if (((changed & 11) ^ 2) != 0 || !((ComposerImpl) composer).getSkipping()) {
                     // Unlike cases 1, 3 and 7, the vector comes from a factory call rather than
                     // from a field checked here.
                     ImageVector icon = IconFactory.cardIcon();
@@ -233,7 +233,7 @@ public final class CardFormLambdas extends Lambda implements Function2 {
                 }
                 return;
             case 6:
-                if (((changed & 11) ^ 2) != 0 || !((ComposerImpl) composer).isSkipping()) {
+                if (((changed & 11) ^ 2) != 0 || !((ComposerImpl) composer).getSkipping()) {
                     ComposeText.draw("Last 4 Digits", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
                 } else {
@@ -241,7 +241,7 @@ public final class CardFormLambdas extends Lambda implements Function2 {
                 }
                 return;
             case 7: {
-                if (((changed & 11) ^ 2) != 0 || !((ComposerImpl) composer).isSkipping()) {
+                if (((changed & 11) ^ 2) != 0 || !((ComposerImpl) composer).getSkipping()) {
                     // Like the calendar icon, this is one PathBuilder with two closed subpaths,
                     // built once and then cached.
                     ImageVector icon = IconStore.numbersIcon;
@@ -299,7 +299,7 @@ public final class CardFormLambdas extends Lambda implements Function2 {
                 return;
             }
             case 8:
-                if (((changed & 11) ^ 2) != 0 || !((ComposerImpl) composer).isSkipping()) {
+                if (((changed & 11) ^ 2) != 0 || !((ComposerImpl) composer).getSkipping()) {
                     ComposeText.draw("Total Due Amount", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 } else {
@@ -308,7 +308,7 @@ public final class CardFormLambdas extends Lambda implements Function2 {
                 return;
             // Also reached by any index outside 0 to 8, not only by dueDateField.
             default:
-                if (((changed & 11) ^ 2) != 0 || !((ComposerImpl) composer).isSkipping()) {
+                if (((changed & 11) ^ 2) != 0 || !((ComposerImpl) composer).getSkipping()) {
                     ComposeText.draw("Due Date", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             6, 0, 131070);
                 } else {
