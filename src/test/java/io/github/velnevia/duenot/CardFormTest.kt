@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDatePickerDialog
 import java.util.Calendar
 
-/** Issue 4 as a user runs it in MainActivity: add a card through the form, edit it through the card menu. */
+/** The card form as a user runs it in MainActivity: add a card through the form, edit it through the card menu. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class CardFormTest {

@@ -15,7 +15,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-/** A stored card's actions on the home screen (issue 5): pay, new bill, delete, history and edit. */
+/** A stored card's actions on the home screen: pay, new bill, delete, history and edit. */
 @RunWith(RobolectricTestRunner::class)
 class CardActionsTest {
     private lateinit var s: Screen

@@ -12,7 +12,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-/** The home screen (issue 3): welcome state, summary, filter chips with their orders, search, due state. */
+/** The home screen: welcome state, summary, filter chips with their orders, search, due state. */
 @RunWith(RobolectricTestRunner::class)
 class CardListTest {
     private val day = 86_400_000L

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowTimePickerDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayOutputStream
 
-/** The history screens (issue 6) and the settings screen (issue 7) as a user runs them in MainActivity. */
+/** The history screens and the settings screen as a user runs them in MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class HistorySettingsTest {
     private lateinit var s: Screen
