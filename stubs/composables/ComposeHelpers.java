@@ -2,8 +2,10 @@
 // invalidApplier, rememberSaveableStateHolder.
 package composables;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposeHelpers {
-    public static ComposableBlock composableLambda(h0.n_2 composer, int key, Object block) {
+    public static ComposableBlock composableLambda(Composer composer, int key, Object block) {
         composer.startReplaceableGroup(key);
         Object remembered = composer.rememberedValue();
         ComposableBlock lambda;
@@ -18,7 +20,7 @@ public final class ComposeHelpers {
         return lambda;
     }
 
-    public static void update(h0.n_2 composer, Object value, n1.i_2 setter) {
+    public static void update(Composer composer, Object value, n1.i_2 setter) {
         composer.set(value, setter);
     }
 
@@ -26,7 +28,7 @@ public final class ComposeHelpers {
         throw new IllegalStateException("Invalid applier");
     }
 
-    public static Object rememberSaveableStateHolder(h0.n_2 composer) {
+    public static Object rememberSaveableStateHolder(Composer composer) {
         composer.startReplaceableGroup(15454635);
         Object holder = composer.rememberedValue();
         if (holder == h0.m_2.i) composer.updateRememberedValue(holder = new SaveableStateHolder());
@@ -36,7 +38,7 @@ public final class ComposeHelpers {
 
     /** SaveableStateHolder: content under one key keeps its remembered values while it stays in the composition. */
     public static final class SaveableStateHolder {
-        public void provide(Object key, Runnable content, h0.n_2 composer) {
+        public void provide(Object key, Runnable content, Composer composer) {
             composer.startReusableGroup(key);
             content.run();
             composer.endReusableGroup();

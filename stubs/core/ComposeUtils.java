@@ -2,8 +2,10 @@
 // composableLambda, divider = Material3 HorizontalDivider.
 package core;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposeUtils {
-    public static void setProperty(h0.n_2 composer, Object value, n1.i_2 setter) {
+    public static void setProperty(Composer composer, Object value, n1.i_2 setter) {
         composer.set(value, setter);
     }
 
@@ -11,11 +13,11 @@ public final class ComposeUtils {
         composables.ComposeHelpers.invalidApplier();
     }
 
-    public static composables.ComposableBlock rememberLambda(h0.n_2 composer, int key, Object block) {
+    public static composables.ComposableBlock rememberLambda(Composer composer, int key, Object block) {
         return composables.ComposeHelpers.composableLambda(composer, key, block);
     }
 
-    public static void divider(t0.q_2 modifier, float thickness, long color, h0.n_2 composer, int changed, int defaults) {
+    public static void divider(t0.q_2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         float dp = (defaults & 2) != 0 ? 1f : thickness;
         int argb = (defaults & 4) != 0 ? 0xFFCAC4D0 : z0.r_2.toArgb(color);
         node.Views.emit(composer, (defaults & 1) != 0 ? null : modifier, android.view.View::new, view -> {

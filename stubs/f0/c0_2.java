@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.c_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public final class c0_2 {
     private c0_2() {
@@ -13,7 +14,7 @@ public final class c0_2 {
 
     /** defaults bit 5 set = colors left at the theme's. */
     public static void b(Function2 title, t0.q_2 modifier, Function2 navigationIcon, Function3 actions, Object windowInsets,
-            n5_2 colors, h0.n_2 composer, int changed, int defaults) {
+            n5_2 colors, Composer composer, int changed, int defaults) {
         n5_2 c = colors == null || (defaults & 32) != 0 ? f1_2.k(0L, 0L, composer, 3) : colors;
         u1.c0_2 titleStyle = f1_2.i(composer).titleLarge;
         t0.q_2 bar = c_2.e(c_2.d(modifier == null ? ui.BaseModifier.instance : modifier), 64);

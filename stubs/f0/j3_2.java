@@ -2,6 +2,7 @@
 package f0;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public final class j3_2 {
     private j3_2() {
@@ -9,7 +10,7 @@ public final class j3_2 {
 
     /** defaults: bit 1 containerColor, bit 2 contentColor, bit 4 windowInsets left at their defaults. */
     public static void a(t0.q_2 modifier, long containerColor, long contentColor, float tonalElevation,
-            Object windowInsets, Function3 content, h0.n_2 composer, int changed, int defaults) {
+            Object windowInsets, Function3 content, Composer composer, int changed, int defaults) {
         w0_2 scheme = f1_2.g(composer);
         long container = (defaults & 2) != 0 ? scheme.surface : containerColor;
         long onContainer = (defaults & 4) != 0 ? scheme.contentColorFor(container) : contentColor;

@@ -7,6 +7,7 @@ import android.view.Gravity;
 import android.widget.TextView;
 import kotlin.jvm.functions.Function1;
 import material.StyleProviders;
+import androidx.compose.runtime.Composer;
 
 public final class l5_2 {
     private l5_2() {
@@ -15,7 +16,7 @@ public final class l5_2 {
     /** defaults: bit i set = argument i left at its default (bit 2 color, bit 13 maxLines, bit 16 style). */
     public static void b(String text, t0.q_2 modifier, long color, long fontSize, Object fontStyle, z1.m_2 fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, f2.i_2 textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, u1.c0_2 style, h0.n_2 composer,
+            boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, u1.c0_2 style, Composer composer,
             int changed, int changed1, int defaults) {
         u1.c0_2 textStyle = style == null || (defaults & 0x10000) != 0 ? (u1.c0_2) composer.consume(StyleProviders.LOCAL_TEXT_STYLE) : style;
         int argb = z0.r_2.toArgb(StyleProviders.resolve((defaults & 4) == 0 ? color : textStyle.color, composer));

@@ -2,6 +2,7 @@
 package f0;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
 
 public final class p4_2 {
     public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(o4_2::new);
@@ -11,7 +12,7 @@ public final class p4_2 {
     }
 
     /** The shape a shape token stands for: 5 is the fully rounded shape of the 32dp navigation indicator. */
-    public static graphics.Shape a(int token, h0.n_2 composer) {
+    public static graphics.Shape a(int token, Composer composer) {
         if (token == 5) return FULL;
         throw new IllegalArgumentException("shape token " + token);
     }

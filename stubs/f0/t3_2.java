@@ -3,6 +3,7 @@ package f0;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class t3_2 {
     private t3_2() {
@@ -13,7 +14,7 @@ public final class t3_2 {
             u1.c0_2 textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
             Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError, Object visualTransformation,
             app.core.KeyboardOptions keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
-            int minLines, Object interactionSource, graphics.Shape shape, material.FieldColors colors, h0.n_2 composer,
+            int minLines, Object interactionSource, graphics.Shape shape, material.FieldColors colors, Composer composer,
             int changed, int changed1, int changed2, int defaults) {
         material.TextFields.field(true, value, onValueChange, modifier, (defaults & 8) != 0 || enabled,
                 (defaults & 16) == 0 && readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix,

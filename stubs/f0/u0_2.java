@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public final class u0_2 {
     private static final graphics.Shape SHAPE = z.f_2.a(8);
@@ -15,7 +16,7 @@ public final class u0_2 {
     /** defaults: bit i set = argument i left at its default (4 enabled, 7 shape, 8 colors). */
     public static void a(boolean selected, Function0 onClick, Function2 label, t0.q_2 modifier, boolean enabled,
             Function2 leadingIcon, Function2 trailingIcon, graphics.Shape shape, SelectableChipColors colors,
-            Object elevation, Object border, Object interactionSource, h0.n_2 composer, int changed, int changed1,
+            Object elevation, Object border, Object interactionSource, Composer composer, int changed, int changed1,
             int defaults) {
         w0_2 scheme = f1_2.g(composer);
         SelectableChipColors c = colors == null || (defaults & 256) != 0 ? k1_2.a(scheme.f, scheme.g, composer) : colors;

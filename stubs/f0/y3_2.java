@@ -4,6 +4,7 @@ package f0;
 import android.content.res.ColorStateList;
 import android.widget.ProgressBar;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class y3_2 {
     private y3_2() {
@@ -11,7 +12,7 @@ public final class y3_2 {
 
     /** defaults: bit 2 color, bit 3 trackColor left at the theme's. */
     public static void a(Function0 progress, t0.q_2 modifier, long color, long trackColor, int strokeCap,
-            h0.n_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         w0_2 scheme = f1_2.g(composer);
         int bar = z0.r_2.toArgb((defaults & 4) != 0 ? scheme.a : color);
         int track = z0.r_2.toArgb((defaults & 8) != 0 ? scheme.surfaceContainerHighest : trackColor);

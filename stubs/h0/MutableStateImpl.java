@@ -2,6 +2,8 @@
 // a write of a different value notifies the apply observers (Recomposer h0.i2_2).
 package h0;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import java.util.Objects;
 
 public class MutableStateImpl implements a3_2, MutableState, androidx.compose.runtime.MutableState, runtime.StateBox,
@@ -33,7 +35,7 @@ public class MutableStateImpl implements a3_2, MutableState, androidx.compose.ru
     public Object getValue() {
         java.util.Set<Object> observer = reads.get();
         if (observer != null) observer.add(this);
-        else if (s_2.current != null) s_2.current.readStates.add(this);
+        else if (ComposerImpl.current != null) ComposerImpl.current.readStates.add(this);
         return value;
     }
 

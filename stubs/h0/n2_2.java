@@ -1,14 +1,16 @@
 // Stand-in for Compose runtime SkippableUpdater: wraps the composer handed to a modifier materializer.
 package h0;
 
-public class n2_2 {
-    public final n_2 composer;
+import androidx.compose.runtime.Composer;
 
-    public n2_2(n_2 composer) {
+public class n2_2 {
+    public final Composer composer;
+
+    public n2_2(Composer composer) {
         this.composer = composer;
     }
 
-    public static n2_2 a(n_2 composer) {
+    public static n2_2 a(Composer composer) {
         return new runtime.UpdateScope(composer);
     }
 }

@@ -2,6 +2,10 @@
 // provide = CompositionLocalProvider, collectAsState.
 package h0;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -22,7 +26,7 @@ public final class u_2 {
         throw new IllegalStateException(message);
     }
 
-    public static void b(Object key, Function2 block, n_2 composer) {
+    public static void b(Object key, Function2 block, Composer composer) {
         composer.startReplaceableGroup(1179185413);
         boolean changed = composer.changed(key);
         if (changed || composer.rememberedValue() == m_2.i) composer.updateRememberedValue(new LaunchedEffect(block));
@@ -30,11 +34,11 @@ public final class u_2 {
     }
 
     /** collectAsState: a remembered state set to each value the flow gives, collected while in the composition. */
-    public static MutableStateImpl collectAsState(kotlinx.coroutines.flow.StateFlow flow, n_2 composer) {
+    public static MutableStateImpl collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         return collectAsState(flow, flow.getValue(), composer);
     }
 
-    public static MutableStateImpl collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, n_2 composer) {
+    public static MutableStateImpl collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, Composer composer) {
         composer.startReplaceableGroup(-1439883919);
         Object value = composer.rememberedValue();
         if (value == m_2.i) composer.updateRememberedValue(value = MutableStateImpl.of(initial));
@@ -47,13 +51,13 @@ public final class u_2 {
         return state;
     }
 
-    public static void provide(o3_2[] keys, Object[] values, Function2 content, n_2 composer) {
+    public static void provide(o3_2[] keys, Object[] values, Function2 content, Composer composer) {
         composer.startProviders(keys, values);
         content.invoke(composer, 0);
         composer.endProviders();
     }
 
-    static final class LaunchedEffect implements s_2.Observer {
+    static final class LaunchedEffect implements ComposerImpl.Observer {
         final Function2 block;
         Job job;
 

@@ -2,12 +2,13 @@
 package layout;
 
 import android.view.View;
+import androidx.compose.runtime.Composer;
 
 public final class Spacers {
     private Spacers() {
     }
 
-    public static void spacer(t0.q_2 modifier, h0.n_2 composer, int changed) {
+    public static void spacer(t0.q_2 modifier, Composer composer, int changed) {
         androidx.compose.foundation.layout.b_2.c(modifier, composer);
     }
 

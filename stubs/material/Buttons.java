@@ -5,6 +5,7 @@ package material;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public final class Buttons {
     private static final graphics.Shape FAB_SHAPE = z.f_2.a(16);
@@ -17,7 +18,7 @@ public final class Buttons {
 
     /** FloatingActionButton; defaults: bit i set = argument i left at its default (2 shape, 3 containerColor, 4 contentColor). */
     public static void button(Function0 onClick, t0.q_2 modifier, graphics.Shape shape, long containerColor,
-            long contentColor, Object elevation, Object interactionSource, Function2 content, h0.n_2 composer,
+            long contentColor, Object elevation, Object interactionSource, Function2 content, Composer composer,
             int changed, int defaults) {
         f0.w0_2 scheme = f0.f1_2.g(composer);
         long container = (defaults & 8) != 0 ? scheme.a : containerColor;
@@ -28,7 +29,7 @@ public final class Buttons {
     }
 
     /** TextButton(onClick, modifier, enabled) { content(ButtonScope, composer, changed) } in the primary colour. */
-    public static void textButton(Function0 onClick, t0.q_2 modifier, boolean enabled, Function3 content, h0.n_2 c,
+    public static void textButton(Function0 onClick, t0.q_2 modifier, boolean enabled, Function3 content, Composer c,
             int changed) {
         f0.w0_2 scheme = f0.f1_2.g(c);
         body(onClick, modifier, enabled, BUTTON_SHAPE, graphics.ColorValues.transparent,
@@ -37,7 +38,7 @@ public final class Buttons {
 
     /** A button: a clickable surface whose content row (min size, padding) gets the label text style. */
     public static void body(Function0 onClick, t0.q_2 modifier, boolean enabled, graphics.Shape shape, long container,
-            long contentColor, Object contentPadding, Function3 content, h0.n_2 c) {
+            long contentColor, Object contentPadding, Function3 content, Composer c) {
         StyleHolder labelStyle = new StyleHolder(f0.f1_2.i(c).m);
         Surfaces.surface(modifier, shape, container, contentColor, enabled ? onClick : null, t0.b_2.i,
                 new coroutines.SwitchableComposable(labelStyle, 6, new coroutines.SwitchableComposable(contentPadding, 5, content)), c);

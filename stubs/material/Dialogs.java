@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public final class Dialogs {
     private static final graphics.Shape SHAPE = z.f_2.a(28);
@@ -18,7 +19,7 @@ public final class Dialogs {
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text); null slots are left out. */
     public static void alertDialog(Function0 onDismissRequest, Function2 confirmButton, t0.q_2 modifier,
-            Function2 dismissButton, Function2 title, Function2 text, h0.n_2 c, int changed) {
+            Function2 dismissButton, Function2 title, Function2 text, Composer c, int changed) {
         f0.w0_2 scheme = f0.f1_2.g(c);
         f0.o5_2 type = f0.f1_2.i(c);
         measure.MeasureRule buttonsAtEnd = u.o_2.c(END, false, c);

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.b_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public final class ListRow {
     private ListRow() {
@@ -12,7 +13,7 @@ public final class ListRow {
 
     public static void show(Function2 headlineContent, t0.q_2 modifier, Function2 overlineContent,
             Function2 supportingContent, Function2 leadingContent, Function2 trailingContent, Object colors,
-            float tonalElevation, float shadowElevation, h0.n_2 composer, int changed, int defaults) {
+            float tonalElevation, float shadowElevation, Composer composer, int changed, int defaults) {
         f0.w0_2 scheme = f0.f1_2.g(composer);
         f0.o5_2 type = f0.f1_2.i(composer);
         t0.q_2 base = androidx.compose.foundation.layout.c_2.d(modifier == null ? ui.BaseModifier.instance : modifier);

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public final class MenuItems {
     private MenuItems() {
@@ -12,7 +13,7 @@ public final class MenuItems {
 
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled); null icons are left out. */
     public static void item(Function2 text, Function0 onClick, t0.q_2 modifier, Function2 leadingIcon,
-            Function2 trailingIcon, boolean enabled, h0.n_2 c, int changed) {
+            Function2 trailingIcon, boolean enabled, Composer c, int changed) {
         f0.w0_2 scheme = f0.f1_2.g(c);
         long color = enabled ? scheme.onSurface : z0.r_2.b(scheme.onSurface, 0.38f);
         u1.c0_2 style = f0.f1_2.i(c).m;

@@ -5,6 +5,7 @@ package material;
 import android.graphics.drawable.GradientDrawable;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class NavigationItems {
     private static final t0.e_2 CENTER = new t0.e_2(0f, 0f);
@@ -13,14 +14,14 @@ public final class NavigationItems {
     }
 
     /** NavigationBarItemDefaults.colors() of the current theme. */
-    public static IndicatorStyle colors(h0.n_2 c) {
+    public static IndicatorStyle colors(Composer c) {
         f0.w0_2 scheme = f0.f1_2.g(c);
         return new IndicatorStyle(scheme.f, scheme.g, scheme.onSurface, scheme.onSurfaceVariant, scheme.onSurfaceVariant);
     }
 
     /** NavigationBarItem(selected, onClick, icon, modifier, enabled, label, colors (null: theme)) inside the bar's row. */
     public static void item(u.v0_2 scope, boolean selected, Function0 onClick, Function2 icon, t0.q_2 modifier,
-            boolean enabled, Function2 label, f0.n2_2 colors, h0.n_2 c, int changed) {
+            boolean enabled, Function2 label, f0.n2_2 colors, Composer c, int changed) {
         f0.n2_2 col = colors != null ? colors : colors(c);
         t0.q_2 m = u.v0_2.a(scope, modifier == null ? ui.BaseModifier.instance : modifier);
         if (enabled) m = androidx.compose.foundation.a_2.g(m, onClick);

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public final class Scaffolds {
     private static final u.o0_2 NO_PADDING = new u.o0_2(0, 0, 0, 0);
@@ -15,7 +16,7 @@ public final class Scaffolds {
     }
 
     public static void scaffold(t0.q_2 modifier, Function2 topBar, Function2 bottomBar, Function2 floatingActionButton,
-            Function3 content, h0.n_2 c, int changed) {
+            Function3 content, Composer c, int changed) {
         t0.q_2 base = modifier == null ? ui.BaseModifier.instance : modifier;
         t0.q_2 outer = androidx.compose.foundation.a_2.c(base.then(c_2.b), f0.f1_2.g(c).n);
         measure.MeasureRule stack = u.o_2.c(t0.b_2.i, false, c);

@@ -3,6 +3,7 @@ package material;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class StyleProviders {
     /** The style Text uses when given none; defaults to the theme's body text. */
@@ -13,14 +14,14 @@ public final class StyleProviders {
     private StyleProviders() {
     }
 
-    public static void provideStyle(u1.c0_2 style, Function2 content, h0.n_2 composer, int changed) {
+    public static void provideStyle(u1.c0_2 style, Function2 content, Composer composer, int changed) {
         composer.startProviders(new h0.o3_2[] {LOCAL_TEXT_STYLE}, new Object[] {style});
         content.invoke(composer, 0);
         composer.endProviders();
     }
 
     /** Composes content with the given content colour (and text style, when not null). */
-    public static void provide(long contentColor, u1.c0_2 style, Function2 content, h0.n_2 composer) {
+    public static void provide(long contentColor, u1.c0_2 style, Function2 content, Composer composer) {
         if (style == null) composer.startProviders(new h0.o3_2[] {LOCAL_CONTENT_COLOR}, new Object[] {contentColor});
         else composer.startProviders(new h0.o3_2[] {LOCAL_CONTENT_COLOR, LOCAL_TEXT_STYLE}, new Object[] {contentColor, style});
         content.invoke(composer, 0);
@@ -28,7 +29,7 @@ public final class StyleProviders {
     }
 
     /** The given colour, else the current content colour, else the theme's on-surface colour. */
-    public static long resolve(long color, h0.n_2 composer) {
+    public static long resolve(long color, Composer composer) {
         if (color == z0.r_2.UNSPECIFIED) color = (Long) composer.consume(LOCAL_CONTENT_COLOR);
         return color == z0.r_2.UNSPECIFIED ? f0.f1_2.g(composer).onSurface : color;
     }

@@ -4,6 +4,7 @@ package material;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class Surfaces {
     private Surfaces() {
@@ -11,7 +12,7 @@ public final class Surfaces {
 
     /** Surface(modifier, shape (null: rectangle), color, contentColor, onClick (null: not clickable)) with its content aligned in a box. */
     public static android.view.View surface(t0.q_2 modifier, graphics.Shape shape, long color, long contentColor,
-            Function0 onClick, t0.i_2 contentAlignment, Function2 content, h0.n_2 c) {
+            Function0 onClick, t0.i_2 contentAlignment, Function2 content, Composer c) {
         t0.q_2 m = modifier == null ? ui.BaseModifier.instance : modifier;
         m = shape == null ? androidx.compose.foundation.a_2.c(m, color) : androidx.compose.foundation.a_2.b(m, color, shape);
         if (onClick != null) m = androidx.compose.foundation.a_2.g(m, onClick);

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public final class TextFields {
     private static final graphics.Shape FILLED_SHAPE = z.f_2.a(4);
@@ -26,7 +27,7 @@ public final class TextFields {
             Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError,
             Object visualTransformation, app.core.KeyboardOptions keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, graphics.Shape shape,
-            FieldColors colors, h0.n_2 composer, int changed, int changed1, int changed2, int defaults) {
+            FieldColors colors, Composer composer, int changed, int changed1, int changed2, int defaults) {
         field(false, value, onValueChange, modifier, (defaults & 8) != 0 || enabled, (defaults & 16) == 0 && readOnly,
                 textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, keyboardOptions,
                 singleLine, shape == null || (defaults & 0x200000) != 0 ? FILLED_SHAPE : shape,
@@ -38,7 +39,7 @@ public final class TextFields {
             boolean readOnly, u1.c0_2 textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon,
             Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText,
             app.core.KeyboardOptions keyboardOptions, boolean singleLine, graphics.Shape shape, FieldColors colors,
-            h0.n_2 c) {
+            Composer c) {
         f0.w0_2 scheme = f0.f1_2.g(c);
         f0.o5_2 type = f0.f1_2.i(c);
         u1.c0_2 style = textStyle != null ? textStyle : type.j;

@@ -2,6 +2,7 @@
 package material;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class Themes {
     private static final TextStyles TYPOGRAPHY = new TextStyles();
@@ -11,7 +12,7 @@ public final class Themes {
     }
 
     /** MaterialTheme(colorScheme) { content } -- pass ColorPalette.light() or .dark(). */
-    public static void theme(f0.w0_2 colorScheme, Function2 content, h0.n_2 c, int changed) {
+    public static void theme(f0.w0_2 colorScheme, Function2 content, Composer c, int changed) {
         c.startProviders(new h0.o3_2[] {f0.y0_2.a, f0.p5_2.a, f0.p4_2.a, StyleProviders.LOCAL_TEXT_STYLE},
                 new Object[] {colorScheme, TYPOGRAPHY, SHAPES, TYPOGRAPHY.j});
         content.invoke(c, 0);

@@ -3,11 +3,13 @@
 // methods a() = Constructor, b() = SetCompositeKeyHash, c() = SetMeasurePolicy, d() = SetCompositionLocalMap.
 package n1;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class k_2 {
     static final class Constructor implements node.NodeConstructor {
         @Override
         public Object invoke() {
-            return new node.ViewNode(h0.s_2.current.context);
+            return new node.ViewNode(ComposerImpl.current.context);
         }
     }
 

@@ -15,20 +15,22 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.function.Consumer;
 import java.util.function.Function;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class Views {
     private Views() {
     }
 
     /** The ComposeView's context (the activity). */
-    public static Context context(h0.n_2 c) {
-        return ((h0.s_2) c).context;
+    public static Context context(Composer c) {
+        return ((ComposerImpl) c).context;
     }
 
     /** Emits the view made by factory at this position, reusing the one made on earlier passes. */
     @SuppressWarnings("unchecked")
-    public static <V extends View> V emit(h0.n_2 c, t0.q_2 modifier, Function<Context, V> factory, Consumer<V> update, Runnable children) {
-        h0.s_2 composer = (h0.s_2) c;
+    public static <V extends View> V emit(Composer c, t0.q_2 modifier, Function<Context, V> factory, Consumer<V> update, Runnable children) {
+        ComposerImpl composer = (ComposerImpl) c;
         V view = (V) composer.startView(factory.getClass(), factory, false);
         t0.q_2 materialized = modifier == null ? null : t0.a_2.s(c, modifier);
         if (update != null) update.accept(view);
@@ -39,8 +41,8 @@ public final class Views {
     }
 
     /** While called each pass: a layer on top of the content showing content's views; a tap outside calls onDismiss. */
-    public static void overlay(h0.n_2 c, kotlin.jvm.functions.Function0<?> onDismiss, Runnable content) {
-        h0.s_2 composer = (h0.s_2) c;
+    public static void overlay(Composer c, kotlin.jvm.functions.Function0<?> onDismiss, Runnable content) {
+        ComposerImpl composer = (ComposerImpl) c;
         FrameLayout layer = (FrameLayout) composer.startView(Layer.class, Layer::new, true);
         layer.setOnClickListener(onDismiss == null ? null : v -> onDismiss.invoke());
         emit(c, null, Surface::new, null, content);

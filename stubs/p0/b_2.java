@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import androidx.compose.runtime.Composer;
 
 public class b_2 implements kotlin.jvm.internal.FunctionBase<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
@@ -25,7 +26,7 @@ public class b_2 implements kotlin.jvm.internal.FunctionBase<Object>, Function2<
         return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
     }
 
-    private Object run(h0.n_2 composer, kotlin.jvm.functions.Function0<Object> call) {
+    private Object run(Composer composer, kotlin.jvm.functions.Function0<Object> call) {
         composer.startReplaceableGroup(key);
         Object result = call.invoke();
         composer.endReplaceableGroup();
@@ -34,22 +35,22 @@ public class b_2 implements kotlin.jvm.internal.FunctionBase<Object>, Function2<
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return run((h0.n_2) composer, () -> ((Function2) block).invoke(composer, changed));
+        return run((Composer) composer, () -> ((Function2) block).invoke(composer, changed));
     }
 
     @Override
     public Object invoke(Object a, Object composer, Object changed) {
-        return run((h0.n_2) composer, () -> ((Function3) block).invoke(a, composer, changed));
+        return run((Composer) composer, () -> ((Function3) block).invoke(a, composer, changed));
     }
 
     @Override
     public Object invoke(Object a, Object b, Object composer, Object changed) {
-        return run((h0.n_2) composer, () -> ((Function4) block).invoke(a, b, composer, changed));
+        return run((Composer) composer, () -> ((Function4) block).invoke(a, b, composer, changed));
     }
 
     @Override
     public Object invoke(Object a, Object b, Object c, Object composer, Object changed) {
-        return run((h0.n_2) composer, () -> ((Function5) block).invoke(a, b, c, composer, changed));
+        return run((Composer) composer, () -> ((Function5) block).invoke(a, b, c, composer, changed));
     }
 
     public Object j(Object a, Object composer, Object changed) {

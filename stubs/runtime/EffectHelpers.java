@@ -4,18 +4,20 @@ package runtime;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DisposableHandle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class EffectHelpers {
     public static final Object SCOPE = new Object();
 
-    public static void disposableEffect(Object key, Function1 effect, h0.n_2 composer) {
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
         composer.startReplaceableGroup(-1371986847);
         boolean changed = composer.changed(key);
         if (changed || composer.rememberedValue() == h0.m_2.i) composer.updateRememberedValue(new Effect(effect));
         composer.endReplaceableGroup();
     }
 
-    static final class Effect implements h0.s_2.Observer {
+    static final class Effect implements ComposerImpl.Observer {
         final Function1 effect;
         DisposableHandle result;
 

@@ -2,6 +2,7 @@
 package t0;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class a_2 {
     private a_2() {
@@ -12,7 +13,7 @@ public final class a_2 {
     }
 
     /** Replaces every composed element by what its factory builds with this composer. */
-    public static modifiers.LayoutModifier s(h0.n_2 composer, q_2 modifier) {
+    public static modifiers.LayoutModifier s(Composer composer, q_2 modifier) {
         Function2 hasComposed = (found, element) -> (Boolean) found || element instanceof l_2;
         if (!(Boolean) modifier.foldIn(Boolean.FALSE, hasComposed)) {
             return (modifiers.LayoutModifier) modifier;

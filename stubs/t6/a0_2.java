@@ -2,13 +2,14 @@
 package t6;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public final class a0_2 {
     private a0_2() {
     }
 
     public static void d(t0.q_2 modifier, Object state, u.n0_2 contentPadding, boolean reverseLayout, u.b_2 verticalArrangement,
-            t0.c_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, h0.n_2 composer, int changed,
+            t0.c_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed,
             int defaults) {
         v.h_2 scope = new v.h_2();
         content.invoke(scope);

@@ -5,12 +5,14 @@ package app.core;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class a1_2 {
     private a1_2() {
     }
 
-    public static composables.ComposableBlock S(h0.n_2 composer, int key, Object block) {
+    public static composables.ComposableBlock S(Composer composer, int key, Object block) {
         return composables.ComposeHelpers.composableLambda(composer, key, block);
     }
 
@@ -18,12 +20,12 @@ public final class a1_2 {
         return new h0.MutableStateImpl(value);
     }
 
-    public static void z0(h0.n_2 composer, Object value, n1.i_2 setter) {
+    public static void z0(Composer composer, Object value, n1.i_2 setter) {
         composables.ComposeHelpers.update(composer, value, setter);
     }
 
-    public static int e0(h0.n_2 composer) {
-        return ((h0.s_2) composer).compoundKeyHash;
+    public static int e0(Composer composer) {
+        return ((ComposerImpl) composer).compoundKeyHash;
     }
 
     public static void l0() {
@@ -33,7 +35,7 @@ public final class a1_2 {
     /** Material3 Button; defaults bit i set = argument i left at its default (2 enabled, 3 shape, 4 colors, 7 contentPadding). */
     public static void a(Function0 onClick, t0.q_2 modifier, boolean enabled, graphics.Shape shape, f0.ButtonColors colors,
             Object elevation, Object border, u.n0_2 contentPadding, Object interactionSource, Function3 content,
-            h0.n_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         f0.ButtonColors c = colors == null || (defaults & 16) != 0 ? f0.e0_2.a(0L, 0L, composer, 3) : colors;
         graphics.Shape s = shape == null || (defaults & 8) != 0 ? material.Buttons.BUTTON_SHAPE : shape;
@@ -44,7 +46,7 @@ public final class a1_2 {
 
     /** Material3 IconButton; defaults bit 2 set = enabled left at its default (true). */
     public static void i(Function0 onClick, t0.q_2 modifier, boolean enabled, Object colors, Object interactionSource,
-            Function2 content, h0.n_2 composer, int changed, int defaults) {
+            Function2 content, Composer composer, int changed, int defaults) {
         t0.q_2 m = androidx.compose.foundation.layout.c_2.g(modifier == null ? ui.BaseModifier.instance : modifier, 48);
         if ((defaults & 4) != 0 || enabled) m = androidx.compose.foundation.a_2.g(m, onClick);
         measure.MeasureRule centered = u.o_2.c(CENTER, false, composer);
@@ -53,7 +55,7 @@ public final class a1_2 {
 
     /** Material3 DropdownMenu: while expanded, its items in a column on a layer over the screen; a tap outside dismisses. */
     public static void f(boolean expanded, Function0 onDismissRequest, t0.q_2 modifier, long offset, r.o2_2 scrollState,
-            Object properties, Function3 content, h0.n_2 composer, int changed, int defaults) {
+            Object properties, Function3 content, Composer composer, int changed, int defaults) {
         if (!expanded) return;
         f0.w0_2 scheme = f0.f1_2.g(composer);
         t0.q_2 m = androidx.compose.foundation.a_2.c(modifier == null ? ui.BaseModifier.instance : modifier, scheme.surface);

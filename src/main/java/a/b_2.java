@@ -3,6 +3,7 @@ package a;
 import app.ui.BillFilter;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 // Remembered state clicks (0 opens the card menu, 1 closes it, 4 opens the search bar, 5..9 pick a filter) and layout helpers.
 public class b_2 extends Lambda implements kotlin.jvm.functions.Function0 {
@@ -31,17 +32,17 @@ public class b_2 extends Lambda implements kotlin.jvm.functions.Function0 {
         return Unit.INSTANCE;
     }
 
-    public static Object n(h0.i1_2 state, int kind, h0.n_2 composer) {
+    public static Object n(h0.i1_2 state, int kind, Composer composer) {
         b_2 click = new b_2(state, kind);
         composer.updateRememberedValue(click);
         return click;
     }
 
-    public static void p(int hash, h0.n_2 composer, int value, n1.i_2 setter) {
+    public static void p(int hash, Composer composer, int value, n1.i_2 setter) {
         shared.ComposeHelpers.updateKeyHash(hash, composer, value, setter);
     }
 
-    public static void u(h0.n_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void u(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         shared.ComposeHelpers.endLayout(composer, first, second, third, fourth);
     }
 

@@ -22,6 +22,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import androidx.compose.runtime.Composer;
 
 // Merged class: the drag-helper callback base (instance methods, all "do nothing" defaults), collection,
 // cursor, coroutine and navigation helpers, and app composables.
@@ -86,7 +87,7 @@ public class a_2 {
     }
 
     /** NavHost with a start destination and a graph builder; defaults: bit i set = argument i left at its default. */
-    public static void h(y3.r_2 navController, String startDestination, t0.q_2 modifier, t0.i_2 contentAlignment, String route, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 builder, h0.n_2 composer, int changed, int defaults) {
+    public static void h(y3.r_2 navController, String startDestination, t0.q_2 modifier, t0.i_2 contentAlignment, String route, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 builder, Composer composer, int changed, int defaults) {
         Function1 enter = (defaults & 32) != 0 ? app.cards.EnterTransitionSpec.INSTANCE : enterTransition;
         Function1 exit = (defaults & 64) != 0 ? app.cards.ExitTransitionSpec.INSTANCE : exitTransition;
         composer.startReplaceableGroup(-1253084283);
@@ -110,7 +111,7 @@ public class a_2 {
     };
 
     /** NavHost over a built graph: shows the top back-stack entry, keyed by its id, with its destination's content. */
-    public static void i(y3.r_2 navController, y3.a0_2 graph, t0.q_2 modifier, t0.i_2 contentAlignment, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, h0.n_2 composer, int changed, int defaults) {
+    public static void i(y3.r_2 navController, y3.a0_2 graph, t0.q_2 modifier, t0.i_2 contentAlignment, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Composer composer, int changed, int defaults) {
         Function1 enter = (defaults & 16) != 0 ? app.cards.EnterTransitionSpecB.INSTANCE : enterTransition;
         Function1 exit = (defaults & 32) != 0 ? app.cards.ExitTransitionSpecB.INSTANCE : exitTransition;
         Function1 popEnter = (defaults & 64) != 0 ? enter : popEnterTransition;
@@ -144,7 +145,7 @@ public class a_2 {
     }
 
     /** remember { factory() } in a group of its own. */
-    public static Object remember(h0.n_2 composer, int key, java.util.function.Supplier<Object> factory) {
+    public static Object remember(Composer composer, int key, java.util.function.Supplier<Object> factory) {
         composer.startReplaceableGroup(key);
         Object value = composer.rememberedValue();
         if (value == h0.m_2.i) {
@@ -156,7 +157,7 @@ public class a_2 {
     }
 
     /** App composable: the history screen of all payments. */
-    public static void n(BackupViewModel viewModel, y3.r_2 navController, h0.n_2 composer, int changed) {
+    public static void n(BackupViewModel viewModel, y3.r_2 navController, Composer composer, int changed) {
         app.screens.HistoryScreen.show(viewModel, navController, null, composer, changed);
     }
 

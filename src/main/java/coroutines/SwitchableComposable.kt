@@ -56,8 +56,8 @@ import popup.PopupHost
 import popup.PopupPolicies
 import popup.PositionCallback
 import runtime.ComposerDefaults
-import runtime.ComposerEngine
-import runtime.ComposerHandle
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.Composer
 import runtime.EffectHelpers
 import runtime.NodeApplier
 import runtime.ReadableValue
@@ -89,7 +89,7 @@ class SwitchableComposable(
      * carries the caller's change bits, and each case checks them first so an unchanged call can
      * skip to its group end.
      */
-    fun render(composer: ComposerHandle, changed: Int) {
+    fun render(composer: Composer, changed: Int) {
         val rowScope = RowScopes.instance
         val rowAlignment = Alignments.rowAlignment
         val empty = ComposerDefaults.empty
@@ -100,7 +100,7 @@ class SwitchableComposable(
                 // skipping; any other pattern runs the body. Cases 5 to 8 mask with 3, all other
                 // cases with 0xb.
                 if ((changed and 0xb) == 2) {
-                    val engine = composer as ComposerEngine
+                    val engine = composer as ComposerImpl
                     if (engine.skipping) {
                         engine.skipToGroupEnd()
                         return
@@ -123,7 +123,7 @@ class SwitchableComposable(
                     }
                 }
                 val present = index != -1
-                val engine = composer as ComposerEngine
+                val engine = composer as ComposerImpl
                 // The reusable group is keyed on presence. A present item composes its content. A
                 // missing one deactivates the group instead of removing it, using whether presence
                 // changed since the last pass.
@@ -142,7 +142,7 @@ class SwitchableComposable(
             }
             4 -> {
                 if ((changed and 0xb) == 2) {
-                    val engine = composer as ComposerEngine
+                    val engine = composer as ComposerImpl
                     if (engine.skipping) {
                         engine.skipToGroupEnd()
                         return
@@ -158,7 +158,7 @@ class SwitchableComposable(
             }
             5 -> {
                 if ((changed and 3) == 2) {
-                    val engine = composer as ComposerEngine
+                    val engine = composer as ComposerImpl
                     if (engine.skipping) {
                         engine.skipToGroupEnd()
                         return
@@ -170,7 +170,7 @@ class SwitchableComposable(
                 )
                 val arrangement = Arrangements.rowArrangement
                 val content = capturedOther as Function3<Any?, Any?, Any?, Any?>
-                val engine = composer as ComposerEngine
+                val engine = composer as ComposerImpl
                 // This opens the groups for a row layout node; endContent below closes them, so
                 // any start added here needs a matching end.
                 engine.startReplaceableGroup(693286680)
@@ -209,7 +209,7 @@ class SwitchableComposable(
             }
             6 -> {
                 if ((changed and 3) == 2) {
-                    val engine = composer as ComposerEngine
+                    val engine = composer as ComposerImpl
                     if (engine.skipping) {
                         engine.skipToGroupEnd()
                         return
@@ -227,7 +227,7 @@ class SwitchableComposable(
             }
             7 -> {
                 if ((changed and 3) == 2) {
-                    val engine = composer as ComposerEngine
+                    val engine = composer as ComposerImpl
                     if (engine.skipping) {
                         engine.skipToGroupEnd()
                         return
@@ -250,7 +250,7 @@ class SwitchableComposable(
                 val spacing = BarSizes.spacing
                 val arrangement = SpacedArrangement(spacing)
                 val content = capturedOther as Function3<Any?, Any?, Any?, Any?>
-                val engine = composer as ComposerEngine
+                val engine = composer as ComposerImpl
                 engine.startReplaceableGroup(693286680)
                 val measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, rowAlignment, engine)
                 engine.startReplaceableGroup(-1323940314)
@@ -281,14 +281,14 @@ class SwitchableComposable(
             }
             8 -> {
                 if ((changed and 3) == 2) {
-                    val engine = composer as ComposerEngine
+                    val engine = composer as ComposerImpl
                     if (engine.skipping) {
                         engine.skipToGroupEnd()
                         return
                     }
                 }
                 val indicatorModifier = androidx.compose.ui.layout.a_2.h(baseModifier, "indicator")
-                val engine = composer as ComposerEngine
+                val engine = composer as ComposerImpl
                 // The layer block is remembered and rebuilt only when the state object itself
                 // changes or nothing has been stored yet.
                 engine.startReplaceableGroup(1844203561)
@@ -317,7 +317,7 @@ class SwitchableComposable(
             }
             9 -> {
                 if ((changed and 0xb) == 2) {
-                    val engine = composer as ComposerEngine
+                    val engine = composer as ComposerImpl
                     if (engine.skipping) {
                         engine.skipToGroupEnd()
                         return
@@ -330,7 +330,7 @@ class SwitchableComposable(
             }
             10 -> {
                 if ((changed and 0xb) == 2) {
-                    val engine = composer as ComposerEngine
+                    val engine = composer as ComposerImpl
                     if (engine.skipping) {
                         engine.skipToGroupEnd()
                         return
@@ -340,7 +340,7 @@ class SwitchableComposable(
                 // not invoked and the group is deactivated rather than removed.
                 val active = (capturedValue as ActivatableHost).active.value as Boolean
                 val content = capturedOther as Function2<Any?, Any?, Any?>
-                val engine = composer as ComposerEngine
+                val engine = composer as ComposerImpl
                 engine.startReusableGroup(active)
                 val activeChanged = engine.changed(active)
                 if (active) {
@@ -353,7 +353,7 @@ class SwitchableComposable(
             }
             11 -> {
                 if ((changed and 0xb) == 2) {
-                    val engine = composer as ComposerEngine
+                    val engine = composer as ComposerImpl
                     if (engine.skipping) {
                         engine.skipToGroupEnd()
                         return
@@ -372,7 +372,7 @@ class SwitchableComposable(
                 val content = ComposeHelpers.composableLambda(
                     composer, 606497925, PopupContentLambda(capturedOther as ReadableValue, 2)
                 )
-                val engine = composer as ComposerEngine
+                val engine = composer as ComposerImpl
                 // This uses the same node emission pattern as the row cases, with the popup
                 // measure policy in place of a row policy.
                 engine.startReplaceableGroup(1406149896)
@@ -410,7 +410,7 @@ class SwitchableComposable(
             }
             12 -> {
                 if ((changed and 0xb) == 2) {
-                    val engine = composer as ComposerEngine
+                    val engine = composer as ComposerImpl
                     if (engine.skipping) {
                         engine.skipToGroupEnd()
                         return
@@ -421,7 +421,7 @@ class SwitchableComposable(
             }
             13 -> {
                 if ((changed and 0xb) == 2) {
-                    val engine = composer as ComposerEngine
+                    val engine = composer as ComposerImpl
                     if (engine.skipping) {
                         engine.skipToGroupEnd()
                         return
@@ -437,7 +437,7 @@ class SwitchableComposable(
             }
             14 -> {
                 if ((changed and 0xb) == 2) {
-                    val engine = composer as ComposerEngine
+                    val engine = composer as ComposerImpl
                     if (engine.skipping) {
                         engine.skipToGroupEnd()
                         return
@@ -454,7 +454,7 @@ class SwitchableComposable(
                 AppBars.topBar(
                     title, null, navigationIcon, null, null,
                     AppBarColors.colors(
-                        ((composer as ComposerEngine).consume(localScheme) as ColorPalette).barContainer,
+                        ((composer as ComposerImpl).consume(localScheme) as ColorPalette).barContainer,
                         0L, composer, 30
                     ),
                     composer, 390, 90
@@ -463,7 +463,7 @@ class SwitchableComposable(
             }
             15 -> {
                 if ((changed and 0xb) == 2) {
-                    val engine = composer as ComposerEngine
+                    val engine = composer as ComposerImpl
                     if (engine.skipping) {
                         engine.skipToGroupEnd()
                         return
@@ -476,7 +476,7 @@ class SwitchableComposable(
                     capturedValue as FocusHandle
                 )
                 val transparent = ColorValues.transparent
-                val engine = composer as ComposerEngine
+                val engine = composer as ComposerImpl
                 engine.startReplaceableGroup(1513344955)
                 val unspecified = ColorValues.unspecified
                 // The palette comes from the composition local, and its cached field colors are
@@ -612,7 +612,7 @@ class SwitchableComposable(
             }
             else -> {
                 if ((changed and 0xb) == 2) {
-                    val engine = composer as ComposerEngine
+                    val engine = composer as ComposerImpl
                     if (engine.skipping) {
                         engine.skipToGroupEnd()
                         return
@@ -625,7 +625,7 @@ class SwitchableComposable(
                     val localScheme = ColorSchemes.local
                     Buttons.button(
                         onClick, null, null,
-                        ((composer as ComposerEngine).consume(localScheme) as ColorPalette).buttonColor,
+                        ((composer as ComposerImpl).consume(localScheme) as ColorPalette).buttonColor,
                         0L, null, null, ScreenLambdas.buttonContent, composer, 12582912, 118
                     )
                 }
@@ -661,7 +661,7 @@ class SwitchableComposable(
                 return Unit
             }
             2 -> {
-                render(param1 as ComposerHandle, (param2 as Number).toInt())
+                render(param1 as Composer, (param2 as Number).toInt())
                 return Unit
             }
             3 -> {
@@ -673,55 +673,55 @@ class SwitchableComposable(
                 return (capturedOther as Function2<Any?, Any?, Any?>).invoke(measureScope, PackedConstraints(constraints))
             }
             4 -> {
-                render(param1 as ComposerHandle, (param2 as Number).toInt())
+                render(param1 as Composer, (param2 as Number).toInt())
                 return Unit
             }
             5 -> {
-                render(param1 as ComposerHandle, (param2 as Number).toInt())
+                render(param1 as Composer, (param2 as Number).toInt())
                 return Unit
             }
             6 -> {
-                render(param1 as ComposerHandle, (param2 as Number).toInt())
+                render(param1 as Composer, (param2 as Number).toInt())
                 return Unit
             }
             7 -> {
-                render(param1 as ComposerHandle, (param2 as Number).toInt())
+                render(param1 as Composer, (param2 as Number).toInt())
                 return Unit
             }
             8 -> {
-                render(param1 as ComposerHandle, (param2 as Number).toInt())
+                render(param1 as Composer, (param2 as Number).toInt())
                 return Unit
             }
             9 -> {
-                render(param1 as ComposerHandle, (param2 as Number).toInt())
+                render(param1 as Composer, (param2 as Number).toInt())
                 return Unit
             }
             10 -> {
-                render(param1 as ComposerHandle, (param2 as Number).toInt())
+                render(param1 as Composer, (param2 as Number).toInt())
                 return Unit
             }
             11 -> {
-                render(param1 as ComposerHandle, (param2 as Number).toInt())
+                render(param1 as Composer, (param2 as Number).toInt())
                 return Unit
             }
             12 -> {
-                render(param1 as ComposerHandle, (param2 as Number).toInt())
+                render(param1 as Composer, (param2 as Number).toInt())
                 return Unit
             }
             13 -> {
-                render(param1 as ComposerHandle, (param2 as Number).toInt())
+                render(param1 as Composer, (param2 as Number).toInt())
                 return Unit
             }
             14 -> {
-                render(param1 as ComposerHandle, (param2 as Number).toInt())
+                render(param1 as Composer, (param2 as Number).toInt())
                 return Unit
             }
             15 -> {
-                render(param1 as ComposerHandle, (param2 as Number).toInt())
+                render(param1 as Composer, (param2 as Number).toInt())
                 return Unit
             }
             else -> {
-                render(param1 as ComposerHandle, (param2 as Number).toInt())
+                render(param1 as Composer, (param2 as Number).toInt())
                 return Unit
             }
         }

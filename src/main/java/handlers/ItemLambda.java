@@ -4,6 +4,7 @@ import app.backup.PaymentWithCard;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 // Headline of a history row (kind 9): the card's name, and the amount with the currency symbol held by listState.
 public final class ItemLambda extends Lambda implements Function2 {
@@ -22,14 +23,14 @@ public final class ItemLambda extends Lambda implements Function2 {
         String name = item.card.getName() == null ? "" : item.card.getName();
         String amount = listState.getValue() + y5.m_2.amountFormat().format(item.payment.getAmount());
         layout.Rows.row(androidx.compose.foundation.layout.c_2.d(ui.BaseModifier.instance), u.i_2.a(), null, (scope, c, ch) -> {
-            text(name, (h0.n_2) c);
-            text(amount, (h0.n_2) c);
+            text(name, (Composer) c);
+            text(amount, (Composer) c);
             return Unit.INSTANCE;
-        }, (h0.n_2) composer, 0);
+        }, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 
-    private static void text(String text, h0.n_2 composer) {
+    private static void text(String text, Composer composer) {
         material.ComposeText.show(text, null, 0L, 0L, null, fonts.FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
     }
 }

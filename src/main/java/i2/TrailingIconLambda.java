@@ -2,6 +2,7 @@ package i2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 // Icon slot of the total-due field (kind 3): the currency symbol held by the state.
 public final class TrailingIconLambda extends Lambda implements Function2 {
@@ -15,7 +16,7 @@ public final class TrailingIconLambda extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         f0.l5_2.b((String) state.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                (h0.n_2) composer, 0, 0, 131070);
+                (Composer) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

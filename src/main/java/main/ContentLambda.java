@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 // Root content of MainActivity (kind 1): theme, scaffold with the bottom bar, and the navigation host.
 public final class ContentLambda extends Lambda implements Function2 {
@@ -19,7 +20,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        h0.n_2 c = (h0.n_2) composer;
+        Composer c = (Composer) composer;
         MainActivity mainActivity = (MainActivity) activity;
         BackupViewModel viewModel = (BackupViewModel) mainActivity.viewModel$delegate.getValue();
         String theme = (String) h0.u_2.collectAsState(viewModel.getTheme(), c).getValue();

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * The search field's clear action. Kind 1 is the trailing-icon content: a "Clear Search" icon button shown
@@ -29,7 +30,7 @@ public final class FieldLabelLambda extends Lambda implements Function0, Functio
     public Object invoke(Object composer, Object changed) {
         if (((String) query.getValue()).length() > 0) {
             app.core.a1_2.i(new FieldLabelLambda(query, 0), null, false, null, null, app.ui.ContentLambda.ClearSearchIcon,
-                    (h0.n_2) composer, 196608, 30);
+                    (Composer) composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 // Bottom navigation bar items (kind 8): home, history and settings (icons: the first commit's history glyph, placeholders
 // for the missing two); the current route's item is selected.
@@ -21,7 +22,7 @@ public final class e_2 extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        h0.n_2 c = (h0.n_2) composer;
+        Composer c = (Composer) composer;
         String current = navController.currentRoute();
         for (int i = 0; i < ROUTES.length; i++) {
             String route = ROUTES[i], label = LABELS[i];

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 // Merged helpers: Room's query helper, default view-model extras, and app composables.
 public final class m_2 {
@@ -55,7 +56,7 @@ public final class m_2 {
     }
 
     /** App composable: one card of the list in a Material Card (menu: add bill, history, edit, delete; "Pay Now"). */
-    public static void b(Card card, String currencySymbol, Function0 onAddBill, Function0 onHistory, Function0 onEdit, Function0 onDelete, Function0 onPay, h0.n_2 composer, int changed) {
+    public static void b(Card card, String currencySymbol, Function0 onAddBill, Function0 onHistory, Function0 onEdit, Function0 onDelete, Function0 onPay, Composer composer, int changed) {
         material.Cards.card(androidx.compose.foundation.layout.c_2.d(ui.BaseModifier.instance),
                 new app.ui.CardScreen(card, onAddBill, onHistory, onEdit, onDelete,
                         new SimpleDateFormat("dd MMM yyyy", Locale.getDefault()), currencySymbol, amountFormat(), onPay),
@@ -68,8 +69,8 @@ public final class m_2 {
     }
 
     /** App composable: the home screen (search bar, card list with filters, add button, the card dialogs). */
-    public static void e(BackupViewModel viewModel, y3.r_2 navController, h0.n_2 composer, int changed) {
-        h0.n_2 c = composer;
+    public static void e(BackupViewModel viewModel, y3.r_2 navController, Composer composer, int changed) {
+        Composer c = composer;
         h0.MutableStateImpl cards = h0.u_2.collectAsState(viewModel.getCards(), c);
         h0.MutableStateImpl currency = h0.u_2.collectAsState(viewModel.getCurrencySymbol(), c);
         h0.MutableStateImpl searchActive = state(c, 1, Boolean.FALSE);
@@ -119,7 +120,7 @@ public final class m_2 {
     }
 
     /** remember { mutableStateOf(initial) } in a group of its own. */
-    public static h0.MutableStateImpl state(h0.n_2 composer, int key, Object initial) {
+    public static h0.MutableStateImpl state(Composer composer, int key, Object initial) {
         return (h0.MutableStateImpl) b6.a_2.remember(composer, key, () -> h0.MutableStateImpl.of(initial));
     }
 
@@ -132,7 +133,7 @@ public final class m_2 {
     }
 
     /** App composable: the summary header of the card list (total remaining of all cards, number of cards still owed). */
-    public static void h(double totalRemaining, int pendingCount, String currencySymbol, t0.q_2 modifier, h0.n_2 composer, int changed, int defaults) {
+    public static void h(double totalRemaining, int pendingCount, String currencySymbol, t0.q_2 modifier, Composer composer, int changed, int defaults) {
         f0.w0_2 scheme = f0.f1_2.g(composer);
         f0.o5_2 type = f0.f1_2.i(composer);
         material.Surfaces.surface(modifier, z.f_2.a(16), scheme.a, scheme.onPrimary, null, t0.b_2.i,
@@ -146,7 +147,7 @@ public final class m_2 {
                 }, composer);
     }
 
-    private static void text(String text, u1.c0_2 style, z1.m_2 weight, h0.n_2 composer) {
+    private static void text(String text, u1.c0_2 style, z1.m_2 weight, Composer composer) {
         f0.l5_2.b(text, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 4 | 0x2000);
     }
 }

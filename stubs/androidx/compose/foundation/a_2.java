@@ -3,6 +3,7 @@ package androidx.compose.foundation;
 
 import modifiers.Elements;
 import modifiers.LayoutModifier;
+import androidx.compose.runtime.Composer;
 
 public final class a_2 {
     private a_2() {
@@ -24,7 +25,7 @@ public final class a_2 {
     }
 
     /** rememberScrollState(): one ScrollState kept in this call's slot. */
-    public static r.o2_2 h(h0.n_2 composer) {
+    public static r.o2_2 h(Composer composer) {
         composer.startReplaceableGroup(0x5343524c);
         Object state = composer.rememberedValue();
         if (state == h0.m_2.i) {

@@ -1,7 +1,7 @@
 package app.cards;
 
 import b6.a_2;
-import h0.n_2;
+import androidx.compose.runtime.Composer;
 import h0.u_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -47,7 +47,7 @@ public final class CardScreenComposable extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // The saved mask gets bit 0 set, so changedFlags 0 is passed as u_2.m(1) and 4 as
         // u_2.m(5). defaultFlags passes through unchanged.
-        a_2.h(scope, route, modifier, config, title, leadingSlot, trailingSlot, bodySlot, actionSlot, fabSlot, (n_2) composer, u_2.m(changedFlags | 1), defaultFlags);
+        a_2.h(scope, route, modifier, config, title, leadingSlot, trailingSlot, bodySlot, actionSlot, fabSlot, (Composer) composer, u_2.m(changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.cards;
 
 import a.b_2;
 import b6.a_2;
-import h0.n_2;
+import androidx.compose.runtime.Composer;
 import h0.u_2;
 
 import kotlin.Function;
@@ -64,20 +64,20 @@ public final class ScreenComposable extends Lambda implements Function2 {
         // render reads the saved changedFlags.
         switch(currentMode) {
             case 0: {
-                render((n_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 break;
             } case 1: {
-                render((n_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 break;
             } default: {
-                render((n_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
             }
         }
         return unit;
     }
 
     // Modes 0 to 2 draw the navigation host, mode 3 draws the animated content
-    public final void render(n_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         int currentMode = this.mode;
         int flags = this.changedFlags;
         Function overlaySlot = this.overlaySlot;

@@ -15,6 +15,8 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.functions.Function2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 
 /** Several two-argument lambdas merged into one class; [kind] selects the one that runs. */
 class DispatchLambda(
@@ -26,12 +28,12 @@ class DispatchLambda(
      * When the masked changed bits equal 2 and the composer allows skipping, the body is skipped.
      * Kind 6 masks with 3, the others with 0xb.
      */
-    fun content(composer: h0.n_2, changed: Int) {
+    fun content(composer: Composer, changed: Int) {
         val modifier = t0.n_2.b
         when (kind) {
             6 -> {
                 if ((changed and 3) == 2) {
-                    val s = composer as h0.s_2
+                    val s = composer as ComposerImpl
                     if (s.skipping) {
                         s.skipToGroupEnd()
                         return
@@ -47,7 +49,7 @@ class DispatchLambda(
             }
             11 -> {
                 if ((changed and 0xb) == 2) {
-                    val s = composer as h0.s_2
+                    val s = composer as ComposerImpl
                     if (s.skipping) {
                         s.skipToGroupEnd()
                         return
@@ -59,8 +61,8 @@ class DispatchLambda(
                 // hash, run the child, then close both groups.
                 for (index in 0 until size) {
                     @Suppress("UNCHECKED_CAST")
-                    val child = children[index] as (h0.n_2, Int) -> Unit
-                    val s = composer as h0.s_2
+                    val child = children[index] as (Composer, Int) -> Unit
+                    val s = composer as ComposerImpl
                     val hash = s.compoundKeyHash
                     val factory = n1.k_2.c
                     s.startReplaceableGroup(-692256719)
@@ -84,7 +86,7 @@ class DispatchLambda(
             }
             12 -> {
                 if ((changed and 0xb) == 2) {
-                    val s = composer as h0.s_2
+                    val s = composer as ComposerImpl
                     if (s.skipping) {
                         s.skipToGroupEnd()
                         return
@@ -94,7 +96,7 @@ class DispatchLambda(
             }
             else -> {
                 if ((changed and 0xb) == 2) {
-                    val s = composer as h0.s_2
+                    val s = composer as ComposerImpl
                     if (s.skipping) {
                         s.skipToGroupEnd()
                         return
@@ -104,7 +106,7 @@ class DispatchLambda(
                 val local = f0.y0_2.a
                 j3_2.a(
                     sized,
-                    ((composer as h0.s_2).consume(local) as f0.w0_2).n,
+                    ((composer as ComposerImpl).consume(local) as f0.w0_2).n,
                     0L,
                     0.0f,
                     null,
@@ -233,7 +235,7 @@ class DispatchLambda(
                 return Unit
             }
             6 -> {
-                content(receiver as h0.n_2, (arg as Number).toInt())
+                content(receiver as Composer, (arg as Number).toInt())
                 return Unit
             }
             7 -> {
@@ -261,22 +263,22 @@ class DispatchLambda(
                 // other elements are combined as they are.
                 if (element is t0.l_2) {
                     @Suppress("UNCHECKED_CAST")
-                    val factory = element.c as t0.q_2.(h0.n_2, Int) -> t0.q_2
-                    val owner = target as h0.n_2
+                    val factory = element.c as t0.q_2.(Composer, Int) -> t0.q_2
+                    val owner = target as Composer
                     element = t0.a_2.s(owner, factory(t0.n_2.b, owner, 0))
                 }
                 return modifier.i(element)
             }
             11 -> {
-                content(receiver as h0.n_2, (arg as Number).toInt())
+                content(receiver as Composer, (arg as Number).toInt())
                 return Unit
             }
             12 -> {
-                content(receiver as h0.n_2, (arg as Number).toInt())
+                content(receiver as Composer, (arg as Number).toInt())
                 return Unit
             }
             13 -> {
-                content(receiver as h0.n_2, (arg as Number).toInt())
+                content(receiver as Composer, (arg as Number).toInt())
                 return Unit
             }
             else -> {

@@ -14,6 +14,7 @@ import java.util.Calendar;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 // Route "add_edit_card/{cardId}" (cardId -1 = a new card): the card form in a Scaffold with a top bar; an existing
 // card's fields are filled from the stored card.
@@ -21,7 +22,7 @@ public final class CardFormScreen {
     private CardFormScreen() {
     }
 
-    public static void content(BackupViewModel viewModel, y3.r_2 navController, int cardId, h0.n_2 c) {
+    public static void content(BackupViewModel viewModel, y3.r_2 navController, int cardId, Composer c) {
         Card card = null;
         for (Object item : (java.util.List<?>) h0.u_2.collectAsState(viewModel.getCards(), c).getValue()) {
             if (((Card) item).getId() == cardId) card = (Card) item;
@@ -51,7 +52,7 @@ public final class CardFormScreen {
         x0.FocusRequester focusRequester = (x0.FocusRequester) focus;
         h0.u_2.b(Unit.INSTANCE, new SaveCardCoroutine(cardId, focusRequester, null), c);
         Function2<Object, Object, Object> topBar = (bar, barChanged) -> {
-            f0.c0_2.b(new CardTitleLambda(cardId), null, new CardScreenLambda(0, navController), null, null, null, (h0.n_2) bar, 0, 126);
+            f0.c0_2.b(new CardTitleLambda(cardId), null, new CardScreenLambda(0, navController), null, null, null, (Composer) bar, 0, 126);
             return Unit.INSTANCE;
         };
         material.Scaffolds.scaffold(null, topBar, null, null, new CardFormContent(focusRequester, (h0.MutableState) form[0],

@@ -5,11 +5,12 @@ import app.backup2.BackupViewModel
 import app.payment.ui.EmptyStateComposable
 import coroutines.SwitchableComposable
 import io.github.velnevia.duenot.data.Card
+import androidx.compose.runtime.Composer
 
 /** Routes "history" (cardId null: every payment and bill) and "card_history/{cardId}" (that card's only). */
 object HistoryScreen {
     @JvmStatic
-    fun show(viewModel: BackupViewModel, navController: y3.r_2, cardId: Int?, composer: h0.n_2, changed: Int) {
+    fun show(viewModel: BackupViewModel, navController: y3.r_2, cardId: Int?, composer: Composer, changed: Int) {
         val payments = h0.u_2.collectAsState(viewModel.payments, composer)
         val currency = h0.u_2.collectAsState(viewModel.currencySymbol, composer)
         var title = "Payment History"

@@ -5,6 +5,7 @@ import app.backup2.BackupViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 // Content of the route registered at index 0..4: home, history, settings, add/edit card, card history.
 public final class NavScreenContent extends Lambda implements Function4 {
@@ -21,7 +22,7 @@ public final class NavScreenContent extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        h0.n_2 c = (h0.n_2) composer;
+        Composer c = (Composer) composer;
         Bundle arguments = ((y3.l_2) entry).getArguments();
         int cardId = arguments == null ? -1 : arguments.getInt("cardId", -1);
         switch (index) {

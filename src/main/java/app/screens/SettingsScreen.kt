@@ -19,6 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import vector.ImageVectorBuilder.placeholder
+import androidx.compose.runtime.Composer
 
 /** Route "settings": theme, currency symbol, reminders, backup export and import, the project link. */
 object SettingsScreen {
@@ -31,7 +32,7 @@ object SettingsScreen {
     private val linkIcon = placeholder("Filled.Info")
 
     @JvmStatic
-    fun show(viewModel: BackupViewModel, navController: y3.r_2, composer: h0.n_2, changed: Int) {
+    fun show(viewModel: BackupViewModel, navController: y3.r_2, composer: Composer, changed: Int) {
         val theme = h0.u_2.collectAsState(viewModel.theme, composer).value as String
         val currency = h0.u_2.collectAsState(viewModel.currencySymbol, composer).value as String
         val days = h0.u_2.collectAsState(viewModel.reminderDays, composer).value as String
@@ -39,13 +40,13 @@ object SettingsScreen {
         val activity = node.Views.context(composer) as a.p_2
         val save = { block: suspend () -> Unit -> viewModel.viewModelScope.launch { block() }; Unit }
         val topBar = { c: Any?, _: Any? ->
-            material.AppBars.topBar(TextComposable("Settings", 0), null, null, null, null, null, c as h0.n_2, 0, 126)
+            material.AppBars.topBar(TextComposable("Settings", 0), null, null, null, null, null, c as Composer, 0, 126)
         }
         material.Scaffolds.scaffold(null, topBar, null, null, { padding: Any?, c: Any?, _: Any? ->
             val padded = androidx.compose.foundation.layout.b_2.i(ui.BaseModifier.instance, padding as u.n0_2)
-            val modifier = r.m2_2.verticalScroll(padded, androidx.compose.foundation.a_2.h(c as h0.n_2))
+            val modifier = r.m2_2.verticalScroll(padded, androidx.compose.foundation.a_2.h(c as Composer))
             layout.Columns.column(modifier, null, null, { _: Any?, col: Any?, _: Any? ->
-                val cc = col as h0.n_2
+                val cc = col as Composer
                 TextComposable("Appearance", 1).invoke(cc, 0)
                 IconFactory.icon(themeIcon, "Theme", theme, {
                     choose(activity, "Theme", listOf("system", "light", "dark")) { save { writePreference(viewModel, it) } }
@@ -67,7 +68,7 @@ object SettingsScreen {
                 TextComposable("About", 1).invoke(cc, 0)
                 IconFactory.icon(linkIcon, "Source Code", "Open the project page", SettingsActionLambda(activity, 1), cc, 0)
                 Unit
-            }, c as h0.n_2, 0)
+            }, c as Composer, 0)
             Unit
         }, composer, 0)
     }

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import coroutines.SwitchableComposable;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable body with two shapes chosen by lambdaId: 0 draws the add button, and any other id
@@ -40,13 +41,13 @@ public final class BillsContentLambda extends Lambda implements Function2 {
                 // The skip check keeps bits 0, 1 and 3 (0xB). Only an n with bit 1 set and bits 0
                 // and 3 clear, such as 2 or 6, can return early, and only when G() is also true.
                 if ((n & 0xB) == 2) {
-                    h0.s_2 composerImpl = (h0.s_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                h0.s_2 composer2 = (h0.s_2) composer;
+                ComposerImpl composer2 = (ComposerImpl) composer;
                 composer2.startReplaceableGroup(2045455915);
                 // The action is built once. Later passes get the same object back from P() unless
                 // it is the empty sentinel.
@@ -62,7 +63,7 @@ public final class BillsContentLambda extends Lambda implements Function2 {
             }
             default:
                 if ((n & 0xB) == 2) {
-                    h0.s_2 composerImpl = (h0.s_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -70,7 +71,7 @@ public final class BillsContentLambda extends Lambda implements Function2 {
                 }
                 // showCards must hold a Boolean, because a null value fails the unboxing here.
                 if ((Boolean) showCards.getValue()) {
-                    h0.s_2 composer2 = (h0.s_2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     // The outer Z(851476424) stays open until the last t(false) of this branch.
                     // The two inner groups are each closed before the next one opens, so keep
                     // every Z paired with a t(false) in nesting order.
@@ -100,7 +101,7 @@ public final class BillsContentLambda extends Lambda implements Function2 {
                             f1_2.k(((w0_2) composer2.consume(y0_2.a)).n, 0L, composer2, 30), composer2, 390, 90);
                     composer2.endReplaceableGroup();
                 } else {
-                    h0.s_2 composer2 = (h0.s_2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     composer2.startReplaceableGroup(851478618);
                     n5_2 tint = f1_2.k(((w0_2) composer2.consume(y0_2.a)).n, 0L, composer2, 30);
                     // The chips lambda here is id 0, and it is given showCards as its state.

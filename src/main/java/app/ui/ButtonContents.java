@@ -9,9 +9,8 @@ import app.list.ListItemScope;
 
 import app.modifier.Modifier;
 
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.text.ComposeText;
 
 import app.util.IconStore;

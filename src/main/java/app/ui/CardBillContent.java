@@ -3,9 +3,8 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.text.ComposeText;
 
 import kotlin.Unit;

@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Lambda;
 import app.compose.s0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Item content for one card. cards is the same list whose size registered the items, so get(n)
@@ -59,25 +60,25 @@ public final class CardListItemLambda extends Lambda implements Function4 {
         // When n2 & 0xE is 0, the scope bits are filled in from g(itemScope): 4 if it returns
         // true, 2 otherwise.
         if ((n2 & 0xE) == 0) {
-            dirty = (((h0.s_2) composer).changed(itemScope) ? 4 : 2) | n2;
+            dirty = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | n2;
         } else {
             dirty = n2;
         }
         // In the same way, the index bits become 32 if e(n) is true and 16 if not.
         if ((n2 & 0x70) == 0) {
-            dirty |= ((h0.s_2) composer).changed(n) ? 32 : 16;
+            dirty |= ((ComposerImpl) composer).changed(n) ? 32 : 16;
         }
-        h0.s_2 composerImpl;
+        ComposerImpl composerImpl;
         // 0x2DB is 731, and 146 is 2 + 16 + 128. The draw is skipped only when both checks gave
         // their low value, bit 7 was already set, and G() is true.
-        if ((dirty & 0x2DB) == 146 && (composerImpl = (h0.s_2) composer).getSkipping()) {
+        if ((dirty & 0x2DB) == 146 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Object item = this.cards.get(n);
             int scopeFlags = dirty & 0xE;
             Card card = (Card) item;
             Modifier modifier = androidx.compose.foundation.layout.b_2.k(t0.n_2.b, 16, 6);
-            h0.s_2 composer2 = (h0.s_2) composer;
+            ComposerImpl composer2 = (ComposerImpl) composer;
             composer2.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = u.o_2.c(t0.b_2.i, false, composer2);
             composer2.startReplaceableGroup(-1323940314);

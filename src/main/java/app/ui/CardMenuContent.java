@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 // The card menu's items: Add New Bill, History, Edit and Delete; each closes the menu and runs its action.
 public final class CardMenuContent extends Lambda implements Function3 {
@@ -24,7 +25,7 @@ public final class CardMenuContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        h0.n_2 c = (h0.n_2) composer;
+        Composer c = (Composer) composer;
         item(ContentLambda.AddNewBillLabel, ContentLambda.AddIcon, onAddBill, c);
         item(ContentLambda.HistoryLabel, ContentLambda.HistoryIcon, onHistory, c);
         item(ContentLambda.EditLabel, ContentLambda.EditIcon, onEdit, c);
@@ -32,7 +33,7 @@ public final class CardMenuContent extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private void item(ContentLambda label, ContentLambda icon, Function0 action, h0.n_2 c) {
+    private void item(ContentLambda label, ContentLambda icon, Function0 action, Composer c) {
         Function0 onClick = () -> {
             expanded.setValue(false);
             return action.invoke();

@@ -50,6 +50,8 @@ import kotlin.text.StringsKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 // Composable lambda shared by the card item (kind 0) and the card list screen body (kind 1).
 public final class CardScreen extends kotlin.jvm.internal.Lambda implements Function3 {
@@ -140,13 +142,13 @@ public final class CardScreen extends kotlin.jvm.internal.Lambda implements Func
             case 0:
                 {
                     u.t_2 columnScope = (u.t_2) receiver;
-                    h0.n_2 rawComposer = (h0.n_2) composer;
+                    Composer rawComposer = (Composer) composer;
                     int changedFlags = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // When the flags mark the inputs as unchanged and the composer reports it may
                     // skip, U() is called and nothing is emitted for this card.
                     if ((changedFlags & 0x51) == 16) {
-                        h0.s_2 composerImpl = (h0.s_2) rawComposer;
+                        ComposerImpl composerImpl = (ComposerImpl) rawComposer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -165,7 +167,7 @@ public final class CardScreen extends kotlin.jvm.internal.Lambda implements Func
                     String currency = (String) currencySymbolRef;
                     NumberFormat numberFormat = (NumberFormat) amountFormatRef;
                     kotlin.jvm.functions.Function0 onDetails = (kotlin.jvm.functions.Function0) detailsRef;
-                    h0.s_2 composerImpl = (h0.s_2) rawComposer;
+                    ComposerImpl composerImpl = (ComposerImpl) rawComposer;
 
                     // Outer column of the card
                     composerImpl.startReplaceableGroup(-483455358);
@@ -675,26 +677,26 @@ public final class CardScreen extends kotlin.jvm.internal.Lambda implements Func
             default:
                 {
                     n0_2 paddingValues = (n0_2) receiver;
-                    h0.n_2 rawComposer = (h0.n_2) composer;
+                    Composer rawComposer = (Composer) composer;
                     int changedFlags = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // When bits 0xe carry no information, g(paddingValues) fills them with 4 or 2.
                     // The skip then requires the masked flags to equal 18.
-                    if ((((changedFlags & 0xe) == 0 ? changedFlags | (((h0.s_2) rawComposer).changed(paddingValues) ? 4 : 2) : changedFlags) & 0x5b) == 18) {
-                        h0.s_2 composerImpl = (h0.s_2) rawComposer;
+                    if ((((changedFlags & 0xe) == 0 ? changedFlags | (((ComposerImpl) rawComposer).changed(paddingValues) ? 4 : 2) : changedFlags) & 0x5b) == 18) {
+                        ComposerImpl composerImpl = (ComposerImpl) rawComposer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    h0.s_2 composerImpl;
+                    ComposerImpl composerImpl;
                     // The welcome view needs both an empty list in the state held in onPayClick
                     // and false in the state held in onDeleteClick. This check reads those states,
                     // while the totals and the list below come from data. A null in the Boolean
                     // state fails on unboxing.
                     if (((List) ((n3_2) payRef).getValue()).isEmpty() && !(Boolean) ((i1_2) deleteRef).getValue()) {
                         // Empty state shown when there are no cards and nothing is loading
-                        composerImpl = (h0.s_2) rawComposer;
+                        composerImpl = (ComposerImpl) rawComposer;
                         composerImpl.startReplaceableGroup(851479655);
                         t0.q_2 fillModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b,
                                 paddingValues);
@@ -756,7 +758,7 @@ public final class CardScreen extends kotlin.jvm.internal.Lambda implements Func
                         composerImpl.endReplaceableGroup();
                         composerImpl.endReplaceableGroup();
                     } else {
-                        composerImpl = (h0.s_2) rawComposer;
+                        composerImpl = (ComposerImpl) rawComposer;
                         composerImpl.startReplaceableGroup(851481530);
                         List cards = (List) dataRef;
                         Iterator iterator = cards.iterator();

@@ -7,8 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import app.icons.IconFactory;
 
 import app.runtime.ChangedFlags;
-import app.runtime.Composer;
-
+import androidx.compose.runtime.Composer;
 import app.util.IconStore;
 import kotlin.Unit;
 

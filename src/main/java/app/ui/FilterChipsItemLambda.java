@@ -30,6 +30,7 @@ import u.u0_2;
 import u.v0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Row content with two shapes: id 0 is the top-bar action button, and any other id is the filter
@@ -58,13 +59,13 @@ public final class FilterChipsItemLambda extends Lambda implements Function3 {
                 // The skip check keeps bits 0, 4 and 6 (0x51). An early return needs bit 4 set and
                 // bits 0 and 6 clear (16 or 48, for example), plus G() true.
                 if ((n & 0x51) == 16) {
-                    h0.s_2 composerImpl = (h0.s_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                h0.s_2 composerImpl = (h0.s_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(2045456735);
                 Object remembered = composerImpl.rememberedValue();
                 // The stored action is reused unless P() gives the empty sentinel. Only then is
@@ -80,7 +81,7 @@ public final class FilterChipsItemLambda extends Lambda implements Function3 {
                 int n = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((n & 0x51) == 16) {
-                    h0.s_2 composerImpl = (h0.s_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -96,7 +97,7 @@ public final class FilterChipsItemLambda extends Lambda implements Function3 {
                 u.d_2 arrangement = u.i_2.a;
                 // 8 is the gap between neighbouring chips.
                 u.f_2 spacing = new u.f_2(8);
-                h0.s_2 composerImpl = (h0.s_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicy = u0_2.a(spacing, t0.b_2.m, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);

@@ -32,6 +32,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Three handlers in one class: kind 0 records a payment from (amount, note), kind 1 adds a bill
@@ -96,7 +97,7 @@ public final class PaymentHandlerLambda extends Lambda implements Function2 {
                 // Same skip check as the other content lambdas: bit 1 set, bits 0 and 3 clear, and
                 // G() true.
                 if ((((Number) object2).intValue() & 0xB) == 2) {
-                    h0.s_2 composerImpl = (h0.s_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -107,7 +108,7 @@ public final class PaymentHandlerLambda extends Lambda implements Function2 {
                 o0_2 contentPadding = f0.e0_2.a;
                 o3_2 localColorScheme = y0_2.a;
                 a1_2.a(onClick, null, false, null,
-                        f0.e0_2.a(((w0_2) ((h0.s_2) composer).consume(localColorScheme)).w, 0L, composer, 14), null, null,
+                        f0.e0_2.a(((w0_2) ((ComposerImpl) composer).consume(localColorScheme)).w, 0L, composer, 14), null, null,
                         null, null, ContentLambdas.mainContent, composer, 805306368, 494);
                 return unit;
             }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * List header item. progress, totalCount and title are captured when the list content is built and
@@ -31,10 +32,10 @@ public final class TitleItemLambda extends Lambda implements Function3 {
         Composer composer = (Composer) object2;
         int n = ((Number) object3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        h0.s_2 composerImpl;
+        ComposerImpl composerImpl;
         // Drawing is skipped only when bit 4 is set, bits 0 and 6 are clear, and G() is true.
         // Otherwise title, which must hold a String, is read fresh.
-        if ((n & 0x51) == 16 && (composerImpl = (h0.s_2) composer).getSkipping()) {
+        if ((n & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             y5.m_2.h(progress, totalCount, (String) title.getValue(),

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
 
 // Merged class: font-callback base, parameter null check, and the two card dialogs (add new bill, record payment).
 public class IconStore {
@@ -32,8 +33,8 @@ public class IconStore {
     }
 
     /** "Add New Bill for <name>": new total and new due date (date picker); "Add Bill" calls onConfirm(total, dueDate). */
-    public static void cardSection(Card card, String currency, Function0 onDismiss, Function2 onConfirm, h0.n_2 composer, int changed) {
-        h0.n_2 c = composer;
+    public static void cardSection(Card card, String currency, Function0 onDismiss, Function2 onConfirm, Composer composer, int changed) {
+        Composer c = composer;
         h0.MutableStateImpl amount = y5.m_2.state(c, 1, "");
         h0.MutableStateImpl dueDate = y5.m_2.state(c, 2, card.getDueDate());
         Context context = node.Views.context(c);
@@ -59,8 +60,8 @@ public class IconStore {
     }
 
     /** "Record Payment for <name>": amount and an optional note; "Confirm" calls onConfirm(amount, note). */
-    public static void cardSectionFooter(Card card, String currency, Function0 onDismiss, Function2 onConfirm, h0.n_2 composer, int changed) {
-        h0.n_2 c = composer;
+    public static void cardSectionFooter(Card card, String currency, Function0 onDismiss, Function2 onConfirm, Composer composer, int changed) {
+        Composer c = composer;
         h0.MutableStateImpl amount = y5.m_2.state(c, 1, "");
         h0.MutableStateImpl note = y5.m_2.state(c, 2, "");
         Function0 confirm = () -> onConfirm.invoke(parse(amount), note.getValue());
@@ -78,7 +79,7 @@ public class IconStore {
         return value != null ? value : 0.0;
     }
 
-    private static void amountField(h0.MutableStateImpl amount, ContentLambda label, String currency, h0.n_2 c) {
+    private static void amountField(h0.MutableStateImpl amount, ContentLambda label, String currency, Composer c) {
         Function2 prefix = (c1, c2) -> {
             f0.l5_2.b(currency, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1FFFE);
             return Unit.INSTANCE;
@@ -89,7 +90,7 @@ public class IconStore {
     }
 
     private static void dialog(Function0 onDismiss, Function0 onConfirm, ButtonContents confirmLabel, ButtonContents dismissLabel,
-            Function2 title, Runnable fields, h0.n_2 c) {
+            Function2 title, Runnable fields, Composer c) {
         Function2 confirm = (c1, c2) -> {
             app.core.a1_2.a(onConfirm, null, true, null, null, null, null, null, null, confirmLabel, c, 0, 4 | 8 | 16 | 128);
             return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.compose
 
 import android.os.Bundle
 import android.widget.FrameLayout
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import composables.ComposeHelpers
 import coroutines.ScrollConsumer
@@ -78,7 +79,7 @@ class MergedKindsTest {
             override fun getItemCount() = keys.size
             override fun getKey(index: Int): Any = keys[index]
             override fun getKeyIndexMap() = KeyIndexMap { keys.indexOf(it) }
-            override fun item(index: Int, key: Any?, composer: h0.n_2) { composed += index to key }
+            override fun item(index: Int, key: Any?, composer: Composer) { composed += index to key }
         }
         val entry = ItemContentEntry(0, "b")
         val item = SwitchableComposable(ItemContentFactory(ComposeHelpers.SaveableStateHolder()) { provider }, 2, entry)
@@ -168,7 +169,7 @@ class MergedKindsTest {
 
     @Test fun eachChildGetsItsOwnNode() {
         var runs = 0
-        val child = { _: h0.n_2, _: Int -> runs++; Unit }
+        val child = { _: Composer, _: Int -> runs++; Unit }
         compose(DispatchLambda(11, listOf(child, child)))
         assertEquals(2, runs)
         assertEquals(2, children.size)

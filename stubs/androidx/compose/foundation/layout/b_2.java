@@ -3,6 +3,7 @@ package androidx.compose.foundation.layout;
 
 import modifiers.Elements;
 import modifiers.LayoutModifier;
+import androidx.compose.runtime.Composer;
 
 public final class b_2 {
     private b_2() {
@@ -12,7 +13,7 @@ public final class b_2 {
         return new u.o0_2(horizontal, vertical, horizontal, vertical);
     }
 
-    public static void c(t0.q_2 modifier, h0.n_2 composer) {
+    public static void c(t0.q_2 modifier, Composer composer) {
         node.Views.emit(composer, modifier, layout.Spacers.Space::new, null, null);
     }
 

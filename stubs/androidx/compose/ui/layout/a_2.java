@@ -1,6 +1,8 @@
 // Stand-in for Compose UI layout helpers: materializerOf, layoutId and root coordinate queries (plain, not a rebuild).
 package androidx.compose.ui.layout;
 
+import androidx.compose.runtime.Composer;
+
 public final class a_2 {
     private a_2() {
     }
@@ -8,7 +10,7 @@ public final class a_2 {
     /** materializerOf(modifier): content that sets the materialized modifier on the node being emitted. */
     public static composables.ComposableBlock i(t0.q_2 modifier) {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> setModifier = (updater, composer, changed) -> {
-            h0.n_2 c = (h0.n_2) composer;
+            Composer c = (Composer) composer;
             c.set(t0.a_2.s(c, modifier), n1.k_2.d);
             return kotlin.Unit.INSTANCE;
         };

@@ -2,9 +2,8 @@ package app.payment.ui;
 
 import material.ComposeIcon;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import lang.IconStore;
 import kotlin.Unit;
 
@@ -26,11 +25,11 @@ public final class BackIconComposable extends Lambda implements Function2 {
     @Override
     // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         // The previous output is reused only when the masked change flags equal exactly 2 and the
         // composer reports it can skip. Any other value re-emits the icon.
         if ((((Number) changedArg).intValue() & 11) == 2) {
-            ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;

@@ -9,8 +9,8 @@ import material.TextStyleLocals;
 import material.ThemeStyle;
 import material.LocalThemeKeys;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
 import runtime.LocalMap;
 import runtime.NodeApplier;
@@ -83,15 +83,15 @@ public final class EmptyStateComposable extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         PaddingSpec paddingValues = (PaddingSpec) paddingArg;
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // A null paddingValues throws here, before any composition work.
         IconStore.checkParameterNotNull("paddingValues", paddingValues);
         // The skip test covers only paddingValues. Output is reused when its masked flags equal 18
         // and the composer can skip.
-        if ((((changed & 14) == 0 ? changed | (((ComposeContextImpl) composer).changed(paddingValues) ? 4 : 2) : changed) & 91) == 18) {
-            if (((ComposeContextImpl) composer).getSkipping()) {
-                ((ComposeContextImpl) composer).skipToGroupEnd();
+        if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changed) & 91) == 18) {
+            if (((ComposerImpl) composer).getSkipping()) {
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
@@ -99,7 +99,7 @@ public final class EmptyStateComposable extends Lambda implements Function3 {
         // Each branch opens its own group key, so moving between empty and non-empty discards the
         // other branch's slots instead of reusing them.
         if (((List) payments.getValue()).isEmpty()) {
-            ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(1126438626);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             LayoutModifier columnModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b, paddingValues), 32);
@@ -158,7 +158,7 @@ public final class EmptyStateComposable extends Lambda implements Function3 {
             ComposeHelpers.endLayout(composerImpl, false, true, false, false);
             composerImpl.endReplaceableGroup();
         } else {
-            ComposeContextImpl composerImpl2 = (ComposeContextImpl) composer;
+            ComposerImpl composerImpl2 = (ComposerImpl) composer;
             composerImpl2.startReplaceableGroup(1126440283);
             LayoutModifier listModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b, paddingValues);
             composerImpl2.startReplaceableGroup(1126440438);

@@ -15,8 +15,8 @@ import material.TextStyleLocals;
 import material.ThemeStyle;
 import material.LocalThemeKeys;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
 import runtime.LocalMap;
 import runtime.NodeApplier;
@@ -73,19 +73,19 @@ public final class PaymentItemComposable extends Lambda implements Function2 {
         this.payment = paymentWithCard;
     }
 
-    public final void content(ComposeContext composer, int changed) {
+    public final void content(Composer composer, int changed) {
         int kind = this.kind;
         PaymentWithCard paymentWithCard = this.payment;
         switch (kind) {
             case 0: {
                 if ((changed & 11) == 2) {
-                    ComposeContextImpl skipComposer = (ComposeContextImpl) composer;
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The groups and the node opened from here on stay open until endLayout and
                 // end(false) at the bottom. An early return in between would leave them
                 // unbalanced.
@@ -144,7 +144,7 @@ public final class PaymentItemComposable extends Lambda implements Function2 {
             }
             default: {
                 if ((changed & 11) == 2) {
-                    ComposeContextImpl skipComposer = (ComposeContextImpl) composer;
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
@@ -197,17 +197,17 @@ public final class PaymentItemComposable extends Lambda implements Function2 {
                 } else {
                     icon = IconStore.paymentIcon();
                 }
-                ComposeContextImpl composerImpl;
+                ComposerImpl composerImpl;
                 long tint;
                 // Each type opens its own group key, so switching a payment's type between
                 // compositions does not reuse the other branch's slots. The single end below
                 // closes whichever group was opened.
                 if (isBill) {
-                    composerImpl = (ComposeContextImpl) composer;
+                    composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1922869919);
                     tint = ((ThemeStyle) composerImpl.consume(LocalThemeKeys.LOCAL_THEME)).highlight;
                 } else {
-                    composerImpl = (ComposeContextImpl) composer;
+                    composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1922869882);
                     tint = ((ThemeStyle) composerImpl.consume(LocalThemeKeys.LOCAL_THEME)).accent;
                 }
@@ -225,10 +225,10 @@ public final class PaymentItemComposable extends Lambda implements Function2 {
         kotlin.Unit unitObject = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                content((ComposeContext) composerArg, ((Number) changedArg).intValue());
+                content((Composer) composerArg, ((Number) changedArg).intValue());
                 return unitObject;
             default:
-                content((ComposeContext) composerArg, ((Number) changedArg).intValue());
+                content((Composer) composerArg, ((Number) changedArg).intValue());
                 return unitObject;
         }
     }

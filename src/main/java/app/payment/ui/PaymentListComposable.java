@@ -4,8 +4,8 @@ import core.ComposeUtils;
 
 import material.ListRow;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ObservedState;
 
 import java.util.List;
@@ -42,23 +42,23 @@ public final class PaymentListComposable extends Lambda implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         ItemScope itemScope = (ItemScope) scopeArg;
         int itemIndex = ((Number) indexArg).intValue();
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         // If the caller supplied no state for itemScope (low bits zero), it is compared here: 4
         // means changed and 2 means unchanged.
         if ((changed & 14) == 0) {
-            dirty = (((ComposeContextImpl) composer).changed(itemScope) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Index state uses the bits masked by 112: 32 for changed, 16 for unchanged. The row is
         // skipped only when the masked flags equal 146, which includes both "unchanged" values 2
         // and 16.
-        ComposeContextImpl composerImpl;
+        ComposerImpl composerImpl;
         // Skip the row when neither the scope nor the index changed
-        if ((((changed & 112) == 0 ? dirty | (((ComposeContextImpl) composer).changed(itemIndex) ? 32 : 16) : dirty) & 731) == 146
-                && (composerImpl = (ComposeContextImpl) composer).getSkipping()) {
+        if ((((changed & 112) == 0 ? dirty | (((ComposerImpl) composer).changed(itemIndex) ? 32 : 16) : dirty) & 731) == 146
+                && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // itemIndex must be a valid position in payments.

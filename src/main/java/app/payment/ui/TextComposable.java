@@ -6,10 +6,9 @@ import material.TextStyleLocals;
 import material.ThemeStyle;
 import material.LocalThemeKeys;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalKey;
-import runtime.ComposeContextImpl;
-
+import androidx.compose.runtime.ComposerImpl;
 import text.TypeStyle;
 
 import kotlin.Unit;
@@ -37,11 +36,11 @@ public final class TextComposable extends Lambda implements Function2 {
      * exactly 2 and isSkipping is true; otherwise the text is emitted again. Keep this check first
      * in any new branch, before composition locals are read or text is emitted.
      */
-    public final void content(ComposeContext composer, int changed) {
+    public final void content(Composer composer, int changed) {
         switch (this.variant) {
             case 0:
                 if ((changed & 11) == 2) {
-                    ComposeContextImpl skipComposer = (ComposeContextImpl) composer;
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
@@ -54,7 +53,7 @@ public final class TextComposable extends Lambda implements Function2 {
                 return;
             case 1: {
                 if ((changed & 11) == 2) {
-                    ComposeContextImpl skipComposer = (ComposeContextImpl) composer;
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
@@ -65,7 +64,7 @@ public final class TextComposable extends Lambda implements Function2 {
                 // instead of fixing a colour. The call passes a different trailing argument from
                 // the plain branches, because it supplies colour and style.
                 CompositionLocalKey stylesKey = TextStyleLocals.LOCAL_STYLES;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 TypeStyle titleStyle = ((TextStyles) composerImpl.consume(stylesKey)).title;
                 long accentColor = ((ThemeStyle) composerImpl.consume(LocalThemeKeys.LOCAL_THEME)).accent;
                 ComposeText.show(this.text, null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
@@ -73,14 +72,14 @@ public final class TextComposable extends Lambda implements Function2 {
             }
             case 2: {
                 if ((changed & 11) == 2) {
-                    ComposeContextImpl skipComposer = (ComposeContextImpl) composer;
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
                 CompositionLocalKey stylesKey = TextStyleLocals.LOCAL_STYLES;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 TypeStyle titleStyle = ((TextStyles) composerImpl.consume(stylesKey)).title;
                 long accentColor = ((ThemeStyle) composerImpl.consume(LocalThemeKeys.LOCAL_THEME)).accent;
                 ComposeText.show(this.text, null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
@@ -88,7 +87,7 @@ public final class TextComposable extends Lambda implements Function2 {
             }
             case 3:
                 if ((changed & 11) == 2) {
-                    ComposeContextImpl skipComposer = (ComposeContextImpl) composer;
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
@@ -98,7 +97,7 @@ public final class TextComposable extends Lambda implements Function2 {
                 return;
             case 4:
                 if ((changed & 11) == 2) {
-                    ComposeContextImpl skipComposer = (ComposeContextImpl) composer;
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
@@ -108,7 +107,7 @@ public final class TextComposable extends Lambda implements Function2 {
                 return;
             case 5:
                 if ((changed & 11) == 2) {
-                    ComposeContextImpl skipComposer = (ComposeContextImpl) composer;
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
@@ -118,7 +117,7 @@ public final class TextComposable extends Lambda implements Function2 {
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    ComposeContextImpl skipComposer = (ComposeContextImpl) composer;
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
@@ -138,25 +137,25 @@ public final class TextComposable extends Lambda implements Function2 {
         kotlin.Unit unitObject = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                content((ComposeContext) composerArg, ((Number) changedArg).intValue());
+                content((Composer) composerArg, ((Number) changedArg).intValue());
                 return unitObject;
             case 1:
-                content((ComposeContext) composerArg, ((Number) changedArg).intValue());
+                content((Composer) composerArg, ((Number) changedArg).intValue());
                 return unitObject;
             case 2:
-                content((ComposeContext) composerArg, ((Number) changedArg).intValue());
+                content((Composer) composerArg, ((Number) changedArg).intValue());
                 return unitObject;
             case 3:
-                content((ComposeContext) composerArg, ((Number) changedArg).intValue());
+                content((Composer) composerArg, ((Number) changedArg).intValue());
                 return unitObject;
             case 4:
-                content((ComposeContext) composerArg, ((Number) changedArg).intValue());
+                content((Composer) composerArg, ((Number) changedArg).intValue());
                 return unitObject;
             case 5:
-                content((ComposeContext) composerArg, ((Number) changedArg).intValue());
+                content((Composer) composerArg, ((Number) changedArg).intValue());
                 return unitObject;
             default:
-                content((ComposeContext) composerArg, ((Number) changedArg).intValue());
+                content((Composer) composerArg, ((Number) changedArg).intValue());
                 return unitObject;
         }
     }

@@ -10,8 +10,8 @@ import app.view.TextChangeLambda;
 
 import f0.t3_2;
 
-import h0.Composer;
-import h0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import h0.MutableState;
 import h0.n2_2;
 import h0.n3_2;

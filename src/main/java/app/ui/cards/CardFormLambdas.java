@@ -16,10 +16,9 @@ import widgets.ComposeText;
 import widgets.ThemeStyle;
 import widgets.LocalThemeKeys;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalKey;
-import runtime.ComposerImpl;
-
+import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function2;

@@ -2,8 +2,8 @@ package app.ui.cards;
 
 import app.core.a1_2;
 import app.payment.ui.ComposableSingletons;
-import h0.Composer;
-import h0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import y3.q_2;

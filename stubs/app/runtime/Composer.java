@@ -1,5 +1,0 @@
-// Stand-in for Compose runtime Composer under another name (joins h0.n_2).
-package app.runtime;
-
-public interface Composer extends h0.n_2 {
-}
