@@ -22,7 +22,7 @@ class h0_2(@JvmField val a: () -> File, scope: CoroutineScope, migrations: List<
         snapshot(store.updateData { current ->
             @Suppress("UNCHECKED_CAST")
             mutablePreferencesOf().apply {
-                (transform(snapshot(current)) as o3.b_2).a.forEach { (key, value) -> set(key as Preferences.Key<Any>, value) }
+                (transform(snapshot(current)) as o3.b_2).values.forEach { (key, value) -> set(key as Preferences.Key<Any>, value) }
             }
         })
 

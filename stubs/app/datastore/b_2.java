@@ -6,24 +6,23 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public class b_2 extends o3.g_2 {
-    public final Map<Preferences.Key<?>, Object> a;
-    public final AtomicBoolean b;
+    public final Map<Preferences.Key<?>, Object> values;
+    public final AtomicBoolean frozen;
 
     public b_2(Map<Preferences.Key<?>, Object> values, boolean frozen) {
-        this.a = values;
-        this.b = new AtomicBoolean(frozen);
+        this.values = values;
+        this.frozen = new AtomicBoolean(frozen);
     }
 
-    /** set */
-    public final void b(e_2 key, Object value) {
-        if (b.get()) {
+    public final void set(e_2 key, Object value) {
+        if (frozen.get()) {
             throw new IllegalStateException("Do mutate preferences once returned to DataStore.");
         }
-        a.put(key.key, value);
+        values.put(key.key, value);
     }
 
     @Override
     public final Object get(e_2 key) {
-        return a.get(key.key);
+        return values.get(key.key);
     }
 }

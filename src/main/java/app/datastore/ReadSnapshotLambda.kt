@@ -8,7 +8,7 @@ class ReadSnapshotLambda(val block: suspend (o3.b_2) -> Unit) {
         // Edits made by the block land in the new LinkedHashMap, not in the input's map; insertion
         // order is kept and the flag starts false.
         val snapshot = o3.b_2(
-            LinkedHashMap(Collections.unmodifiableMap((value as o3.b_2).a)),
+            LinkedHashMap(Collections.unmodifiableMap((value as o3.b_2).values)),
             false,
         )
         block(snapshot)

@@ -7,11 +7,11 @@ import android.content.Intent
 import android.widget.Toast
 import androidx.lifecycle.viewModelScope
 import app.backup2.BackupViewModel
-import app.backup2.DeleteNoteCoroutine
+import app.backup2.SetReminderDaysCoroutine
 import app.backup2.ImportBackupCoroutine
-import app.backup2.InsertNoteCoroutine
-import app.backup2.resetPreference
-import app.backup2.writePreference
+import app.backup2.SetCurrencySymbolCoroutine
+import app.backup2.setReminderTime
+import app.backup2.setThemeMode
 import app.cards.SettingsActionLambda
 import app.icons.IconFactory
 import app.payment.ui.TextComposable
@@ -49,18 +49,18 @@ object SettingsScreen {
                 val cc = col as Composer
                 TextComposable("Appearance", 1).invoke(cc, 0)
                 IconFactory.icon(themeIcon, "Theme", theme, {
-                    choose(activity, "Theme", listOf("system", "light", "dark")) { save { writePreference(viewModel, it) } }
+                    choose(activity, "Theme", listOf("system", "light", "dark")) { save { setThemeMode(viewModel, it) } }
                 }, cc, 0)
                 IconFactory.icon(currencyIcon, "Currency Symbol", currency, {
-                    choose(activity, "Currency Symbol", listOf("₹", "$", "€", "£", "¥")) { save { InsertNoteCoroutine(viewModel, it)() } }
+                    choose(activity, "Currency Symbol", listOf("₹", "$", "€", "£", "¥")) { save { SetCurrencySymbolCoroutine(viewModel, it)() } }
                 }, cc, 0)
                 TextComposable("Reminders", 1).invoke(cc, 0)
                 IconFactory.icon(daysIcon, "Reminder Days", "$days days before the due date", {
-                    choose(activity, "Reminder Days", listOf("1", "2", "3", "5", "7")) { save { DeleteNoteCoroutine(viewModel, it)() } }
+                    choose(activity, "Reminder Days", listOf("1", "2", "3", "5", "7")) { save { SetReminderDaysCoroutine(viewModel, it)() } }
                 }, cc, 0)
                 IconFactory.icon(timeIcon, "Reminder Time", time, {
                     val (hour, minute) = time.split(":").map { it.toInt() }
-                    TimePickerDialog(activity, { _, h, m -> save { resetPreference(viewModel, "%02d:%02d".format(h, m)) } }, hour, minute, true).show()
+                    TimePickerDialog(activity, { _, h, m -> save { setReminderTime(viewModel, "%02d:%02d".format(h, m)) } }, hour, minute, true).show()
                 }, cc, 0)
                 TextComposable("Backup & Restore", 1).invoke(cc, 0)
                 IconFactory.icon(exportIcon, "Export Data", "Save all cards and payments to a JSON file", { export(activity, viewModel) }, cc, 0)

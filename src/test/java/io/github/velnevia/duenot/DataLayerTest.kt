@@ -4,12 +4,12 @@ import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.backup2.BackupViewModel
-import app.backup2.DeleteNoteCoroutine
+import app.backup2.SetReminderDaysCoroutine
 import app.backup2.ImportBackupCoroutine
-import app.backup2.InsertNoteCoroutine
-import app.backup2.LoadCardCoroutine
-import app.backup2.resetPreference
-import app.backup2.writePreference
+import app.backup2.SetCurrencySymbolCoroutine
+import app.backup2.DeleteCardCoroutine
+import app.backup2.setReminderTime
+import app.backup2.setThemeMode
 import app.backup.PaymentWithCard
 import app.ui.PaymentHandlerLambda
 import app.ui.cards.SaveCardAction
@@ -104,7 +104,7 @@ class DataLayerTest {
         val card = addCard()
         addCard(name = "Silver")
         payments { it.size == 2 }
-        inVm { LoadCardCoroutine(vm, card)() }
+        inVm { DeleteCardCoroutine(vm, card)() }
         assertEquals(listOf("Silver"), cards { it.size == 1 }.map { it.name })
         assertEquals(listOf("Silver"), payments { it.size == 1 }.map { it.card.name })
     }
@@ -177,10 +177,10 @@ class DataLayerTest {
             listOf(store.themeMode.first(), store.currencySymbol.first(), store.reminderDaysBefore.first(), store.reminderTime.first())
         })
         inVm {
-            writePreference(vm, "dark")
-            InsertNoteCoroutine(vm, "$")()
-            DeleteNoteCoroutine(vm, "5")()
-            resetPreference(vm, "07:30")
+            setThemeMode(vm, "dark")
+            SetCurrencySymbolCoroutine(vm, "$")()
+            SetReminderDaysCoroutine(vm, "5")()
+            setReminderTime(vm, "07:30")
         }
         assertEquals(listOf("dark", "$", "5", "07:30"), inVm {
             listOf(vm.theme.first { it == "dark" }, vm.currencySymbol.first { it == "$" },

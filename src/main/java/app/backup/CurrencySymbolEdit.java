@@ -9,18 +9,18 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body of arity 2 that passes owner.reminderDaysBeforeKey and key to b() on the b_2
- * value it was built with.
+ * Coroutine body of arity 2 that passes owner.currencySymbolKey and setting to set() on the b_2 value it
+ * was built with.
  */
-public final class EmitContinuationD extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CurrencySymbolEdit extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final SettingsStore owner;
-    public final String key;
+    public final String setting;
 
-    public EmitContinuationD(SettingsStore owner, String key, Continuation completion) {
+    public CurrencySymbolEdit(SettingsStore owner, String setting, Continuation completion) {
         super(2, completion);
         this.owner = owner;
-        this.key = key;
+        this.setting = setting;
     }
 
     @Override
@@ -28,20 +28,20 @@ public final class EmitContinuationD extends SuspendLambda implements Function2<
         // result goes through throwOnFailure first. There is no suspension point, so invokeSuspend always returns Unit.
         ResultKt.throwOnFailure(result);
         b_2 prefs = (b_2) this.value;
-        prefs.b(this.owner.reminderDaysBeforeKey, this.key);
+        prefs.set(this.owner.currencySymbolKey, this.setting);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
         // Each invocation gets a fresh instance, so value is never shared between calls.
-        EmitContinuationD lambda = new EmitContinuationD(this.owner, this.key, completion);
+        CurrencySymbolEdit lambda = new CurrencySymbolEdit(this.owner, this.setting, completion);
         lambda.value = value;
         return lambda;
     }
 
     @Override
     public final Object invoke(Object prefs, Object completion) {
-        return ((EmitContinuationD) this.create((b_2) prefs, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((CurrencySymbolEdit) this.create((b_2) prefs, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

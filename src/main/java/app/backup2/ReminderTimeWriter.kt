@@ -1,10 +1,10 @@
 package app.backup2
 
 import androidx.datastore.preferences.core.edit
-import app.backup.EmitContinuationB as WritePreferenceEdit
+import app.backup.ReminderTimeEdit
 
-internal suspend fun writePreference(viewModel: BackupViewModel, key: String) {
+internal suspend fun setReminderTime(viewModel: BackupViewModel, time: String) {
     val store = viewModel.userPreferencesRepository
     // DataStore runs this edit as one atomic read-modify-write of the stored preferences.
-    store.preferences.edit(WritePreferenceEdit(store, key, null))
+    store.preferences.edit(ReminderTimeEdit(store, time, null))
 }

@@ -9,18 +9,18 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body of arity 2 that passes owner.themeModeKey and key to b() on the b_2 value it was
- * built with.
+ * Coroutine body of arity 2 that passes owner.reminderTimeKey and setting to set() on the b_2 value it
+ * was built with.
  */
-public final class EmitContinuationB extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ReminderTimeEdit extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final SettingsStore owner;
-    public final String key;
+    public final String setting;
 
-    public EmitContinuationB(SettingsStore owner, String key, Continuation completion) {
+    public ReminderTimeEdit(SettingsStore owner, String setting, Continuation completion) {
         super(2, completion);
         this.owner = owner;
-        this.key = key;
+        this.setting = setting;
     }
 
     @Override
@@ -28,20 +28,20 @@ public final class EmitContinuationB extends SuspendLambda implements Function2<
         // result goes through throwOnFailure first. There is no suspension point, so invokeSuspend always returns Unit.
         ResultKt.throwOnFailure(result);
         b_2 prefs = (b_2) this.value;
-        prefs.b(this.owner.themeModeKey, this.key);
+        prefs.set(this.owner.reminderTimeKey, this.setting);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
         // Each invocation gets a fresh instance, so value is never shared between calls.
-        EmitContinuationB lambda = new EmitContinuationB(this.owner, this.key, completion);
+        ReminderTimeEdit lambda = new ReminderTimeEdit(this.owner, this.setting, completion);
         lambda.value = value;
         return lambda;
     }
 
     @Override
     public final Object invoke(Object prefs, Object completion) {
-        return ((EmitContinuationB) this.create((b_2) prefs, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ReminderTimeEdit) this.create((b_2) prefs, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -6,7 +6,7 @@ import app.backup.InsertCardCallable
 import d4.d0
 import d4.h_2
 
-class LoadCardCoroutine(
+class DeleteCardCoroutine(
     private val repository: BackupViewModel,
     private val card: Card
 ) {
