@@ -5,9 +5,10 @@ package platform;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Applier;
 
 public class ComposeView extends PoolingView {
-    static final class ViewApplier implements h0.Applier, runtime.NodeApplier, androidx.compose.runtime.Applier {
+    static final class ViewApplier implements Applier {
         @Override
         public void setChildren(Object parent, List<Object> children) {
             if (!(parent instanceof android.view.ViewGroup) && children.isEmpty()) return;

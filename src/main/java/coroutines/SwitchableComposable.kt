@@ -59,7 +59,7 @@ import runtime.ComposerDefaults
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.Composer
 import runtime.EffectHelpers
-import runtime.NodeApplier
+import androidx.compose.runtime.Applier
 import runtime.ReadableValue
 import runtime.StateBox
 import app.ui.cards.CardScreenLambda as NavigationLambda
@@ -180,9 +180,9 @@ class SwitchableComposable(
                 val localMap = engine.currentCompositionLocalMap()
                 val nodeFactory = NodeSetters.nodeFactory
                 val materialized = androidx.compose.ui.layout.a_2.i(rowModifier)
-                // Nodes can only be emitted into a NodeApplier; any other applier fails here
+                // Nodes can only be emitted into a Applier; any other applier fails here
                 // before a node is started.
-                if (engine.applier !is NodeApplier) {
+                if (engine.applier !is Applier) {
                     ComposeHelpers.invalidApplier()
                     throw NullPointerException()
                 }
@@ -258,7 +258,7 @@ class SwitchableComposable(
                 val localMap = engine.currentCompositionLocalMap()
                 val nodeFactory = NodeSetters.nodeFactory
                 val materialized = androidx.compose.ui.layout.a_2.i(barModifier)
-                if (engine.applier !is NodeApplier) {
+                if (engine.applier !is Applier) {
                     ComposeHelpers.invalidApplier()
                     throw NullPointerException()
                 }
@@ -382,7 +382,7 @@ class SwitchableComposable(
                 val localMap = engine.currentCompositionLocalMap()
                 val nodeFactory = NodeSetters.nodeFactory
                 val materialized = androidx.compose.ui.layout.a_2.i(popupModifier)
-                if (engine.applier !is NodeApplier) {
+                if (engine.applier !is Applier) {
                     ComposeHelpers.invalidApplier()
                     throw NullPointerException()
                 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose runtime Applier under another name (joins h0.d_2).
+// Stand-in for Compose runtime Applier (plain, not a rebuild): sets a node's children.
 package androidx.compose.runtime;
 
-public interface Applier extends h0.d_2 {
+public interface Applier {
+    void setChildren(Object parent, java.util.List<Object> children);
 }

@@ -12,7 +12,7 @@ public interface Composer {
     boolean getSkipping();
     void skipToGroupEnd();
     void deactivateToEndGroup(boolean changed);
-    h0.d_2 getApplier();
+    Applier getApplier();
     void startNode();
     void createNode(n1.j_2 factory);
     void useNode();

@@ -49,7 +49,7 @@ public class ComposerImpl implements Composer {
     public int compoundKeyHash;
     public int compositeKeyHash;
     public boolean inserting;
-    public h0.d_2 applier;
+    public Applier applier;
     public final android.content.Context context;
     public final Set<Object> readStates = new HashSet<>();
     final Object rootNode;
@@ -61,7 +61,7 @@ public class ComposerImpl implements Composer {
     final ArrayList<Observer> remembered = new ArrayList<>();
     final ArrayList<Object> overlays = new ArrayList<>();
 
-    public ComposerImpl(android.content.Context context, h0.d_2 applier, Object rootNode) {
+    public ComposerImpl(android.content.Context context, Applier applier, Object rootNode) {
         this.context = context;
         this.applier = applier;
         this.rootNode = rootNode;
@@ -223,7 +223,7 @@ public class ComposerImpl implements Composer {
         for (Group child : top.children.values()) child.pass = pass;
     }
 
-    @Override public h0.d_2 getApplier() { return applier; }
+    @Override public Applier getApplier() { return applier; }
 
     @Override
     public void startNode() {

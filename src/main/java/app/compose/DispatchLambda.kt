@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.functions.Function2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.Applier
 
 /** Several two-argument lambdas merged into one class; [kind] selects the one that runs. */
 class DispatchLambda(
@@ -66,8 +67,8 @@ class DispatchLambda(
                     val hash = s.compoundKeyHash
                     val factory = n1.k_2.c
                     s.startReplaceableGroup(-692256719)
-                    // Applier must be an h0.d_2; any other applier ends in an exception.
-                    if (s.applier !is h0.d_2) {
+                    // Applier must be an Applier; any other applier ends in an exception.
+                    if (s.applier !is Applier) {
                         a0.a1_2.l0()
                         throw NullPointerException()
                     }

@@ -52,6 +52,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
 
 // Composable lambda shared by the card item (kind 0) and the card list screen body (kind 1).
 public final class CardScreen extends kotlin.jvm.internal.Lambda implements Function3 {
@@ -182,7 +183,7 @@ public final class CardScreen extends kotlin.jvm.internal.Lambda implements Func
                     p0.b_2 outerContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
                     // This branch never continues, because throw null ends it whatever l0 does.
                     // The same check is repeated before every layout node below.
-                    if (!(composerImpl.getApplier() instanceof h0.d_2)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         a1_2.l0();
                         throw null;
                     }
@@ -214,7 +215,7 @@ public final class CardScreen extends kotlin.jvm.internal.Lambda implements Func
                     t1_2 headerLocals = composerImpl.currentCompositionLocalMap();
                     n1.j_2 headerFactory = n1.k_2.a();
                     p0.b_2 headerContent = androidx.compose.ui.layout.a_2.i(headerModifier);
-                    if (!(composerImpl.getApplier() instanceof h0.d_2)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         a1_2.l0();
                         throw null;
                     }
@@ -241,7 +242,7 @@ public final class CardScreen extends kotlin.jvm.internal.Lambda implements Func
                     t1_2 titleLocals = composerImpl.currentCompositionLocalMap();
                     n1.j_2 titleFactory = n1.k_2.a();
                     p0.b_2 titleContent = androidx.compose.ui.layout.a_2.i(titleModifier);
-                    if (!(composerImpl.getApplier() instanceof h0.d_2)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         a1_2.l0();
                         throw null;
                     }
@@ -296,7 +297,7 @@ public final class CardScreen extends kotlin.jvm.internal.Lambda implements Func
                     t1_2 menuLocals = composerImpl.currentCompositionLocalMap();
                     n1.j_2 menuFactory = n1.k_2.a();
                     p0.b_2 menuContent = androidx.compose.ui.layout.a_2.i(modifier);
-                    if (!(composerImpl.getApplier() instanceof h0.d_2)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         a1_2.l0();
                         throw null;
                     }
@@ -360,7 +361,7 @@ public final class CardScreen extends kotlin.jvm.internal.Lambda implements Func
                     t1_2 amountsLocals = composerImpl.currentCompositionLocalMap();
                     n1.j_2 amountsFactory = n1.k_2.a();
                     p0.b_2 amountsContent = androidx.compose.ui.layout.a_2.i(amountsModifier);
-                    if (!(composerImpl.getApplier() instanceof h0.d_2)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         a1_2.l0();
                         throw null;
                     }
@@ -390,7 +391,7 @@ public final class CardScreen extends kotlin.jvm.internal.Lambda implements Func
                     t1_2 amountsColumnLocals = composerImpl.currentCompositionLocalMap();
                     n1.j_2 amountsColumnFactory = n1.k_2.a();
                     p0.b_2 amountsColumnContent = androidx.compose.ui.layout.a_2.i(amountsColumnModifier);
-                    if (!(composerImpl.getApplier() instanceof h0.d_2)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         a1_2.l0();
                         throw null;
                     }
@@ -416,7 +417,7 @@ public final class CardScreen extends kotlin.jvm.internal.Lambda implements Func
                     t1_2 totalRowLocals = composerImpl.currentCompositionLocalMap();
                     n1.j_2 totalRowFactory = n1.k_2.a();
                     p0.b_2 totalRowContent = androidx.compose.ui.layout.a_2.i(modifier);
-                    if (!(composerImpl.getApplier() instanceof h0.d_2)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         a1_2.l0();
                         throw null;
                     }
@@ -453,7 +454,7 @@ public final class CardScreen extends kotlin.jvm.internal.Lambda implements Func
                     t1_2 remainingRowLocals = composerImpl.currentCompositionLocalMap();
                     n1.j_2 remainingRowFactory = n1.k_2.a();
                     p0.b_2 remainingRowContent = androidx.compose.ui.layout.a_2.i(modifier);
-                    if (!(composerImpl.getApplier() instanceof h0.d_2)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         a1_2.l0();
                         throw null;
                     }
@@ -584,7 +585,7 @@ public final class CardScreen extends kotlin.jvm.internal.Lambda implements Func
                     t1_2 dueLocals = composerImpl.currentCompositionLocalMap();
                     n1.j_2 dueFactory = n1.k_2.a();
                     p0.b_2 dueContent = androidx.compose.ui.layout.a_2.i(modifier);
-                    if (!(composerImpl.getApplier() instanceof h0.d_2)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         a1_2.l0();
                         throw null;
                     }
@@ -626,7 +627,7 @@ public final class CardScreen extends kotlin.jvm.internal.Lambda implements Func
                         t1_2 paidLocals = composerImpl.currentCompositionLocalMap();
                         n1.j_2 paidFactory = n1.k_2.a();
                         p0.b_2 paidContent = androidx.compose.ui.layout.a_2.i(paidModifier);
-                        if (!(composerImpl.getApplier() instanceof h0.d_2)) {
+                        if (!(composerImpl.getApplier() instanceof Applier)) {
                             a1_2.l0();
                             throw null;
                         }
@@ -713,7 +714,7 @@ public final class CardScreen extends kotlin.jvm.internal.Lambda implements Func
                         n1.l_2.d.getClass();
                         n1.j_2 emptyFactory = n1.k_2.b;
                         p0.b_2 emptyContent = androidx.compose.ui.layout.a_2.i(emptyModifier);
-                        if (!(composerImpl.applier instanceof h0.d_2)) {
+                        if (!(composerImpl.applier instanceof Applier)) {
                             a1_2.l0();
                             throw null;
                         }

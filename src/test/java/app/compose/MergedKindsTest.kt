@@ -30,12 +30,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import kotlin.jvm.internal.Ref
+import androidx.compose.runtime.Applier
 
 @RunWith(RobolectricTestRunner::class)
 class MergedKindsTest {
     private val context = RuntimeEnvironment.getApplication()
     private val children = mutableListOf<Any>()
-    private val composer = ComposerImpl(context, runtime.NodeApplier { _, list -> children.clear(); children.addAll(list) }, FrameLayout(context))
+    private val composer = ComposerImpl(context, Applier { _, list -> children.clear(); children.addAll(list) }, FrameLayout(context))
 
     private fun compose(lambda: Any) = composer.compose { c, _ -> (lambda as Function2<Any?, Any?, Any?>).invoke(c, 0) }
 

@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
 import runtime.LocalMap;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.ObservedState;
 import runtime.SlotMarkers;
 import runtime.UpdateScope;
@@ -113,9 +113,9 @@ public final class EmptyStateComposable extends Lambda implements Function3 {
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             ComposableBlock layoutContent = androidx.compose.ui.layout.a_2.i(columnModifier);
-            // The column node needs a NodeApplier. Any other applier ends composition through
+            // The column node needs a Applier. Any other applier ends composition through
             // invalidApplier.
-            if (!(composerImpl.applier instanceof NodeApplier)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }

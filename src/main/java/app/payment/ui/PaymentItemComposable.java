@@ -19,7 +19,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
 import runtime.LocalMap;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.UpdateScope;
 
 import io.github.velnevia.duenot.data.Payment;
@@ -98,10 +98,10 @@ public final class PaymentItemComposable extends Lambda implements Function2 {
                 UiNode.COMPANION.getClass();
                 NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
                 ComposableBlock layoutContent = androidx.compose.ui.layout.a_2.i(modifier);
-                // The column node can only be emitted through a NodeApplier. Any other applier
+                // The column node can only be emitted through a Applier. Any other applier
                 // ends composition through invalidApplier; throw null is reached only if that call
                 // returns.
-                if (!(composerImpl.applier instanceof NodeApplier)) {
+                if (!(composerImpl.applier instanceof Applier)) {
                     ComposeUtils.invalidApplier();
                     throw null;
                 }

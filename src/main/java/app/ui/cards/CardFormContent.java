@@ -40,6 +40,7 @@ import y3.r_2;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Applier;
 
 /**
  * Form body laid out in a column inside the given padding. It holds the title, amount, category
@@ -115,7 +116,7 @@ public final class CardFormContent extends Lambda implements Function3 {
             p0.b_2 materialized = androidx.compose.ui.layout.a_2.i(paddedModifier);
             // Checked once and reused for the date box below, since both nodes use the same
             // composer.
-            boolean isApplier = composerImpl.applier instanceof h0.Applier;
+            boolean isApplier = composerImpl.applier instanceof Applier;
             if (!isApplier) {
                 a1_2.l0();
                 throw null;
