@@ -13,7 +13,7 @@ public final class PaymentWithCard {
     public final Card card;
 
     public PaymentWithCard(Payment payment, Card card) {
-        // Only card goes through y5.m_2.z under the name "card"; payment is stored unchecked.
+        // Only card goes through checkNotNullParameter under the name "card"; payment is stored unchecked.
         Intrinsics.checkNotNullParameter(card, "card");
         this.payment = payment;
         this.card = card;

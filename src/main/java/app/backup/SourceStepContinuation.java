@@ -16,7 +16,7 @@ public final class SourceStepContinuation extends ContinuationImpl {
 
     /**
      * Stores the result, sets the sign bit of label to mark a resume, and re-enters the source's
-     * a() with this state.
+     * loadBackupData with this state.
      */
     @Override
     public final Object invokeSuspend(Object obj) {

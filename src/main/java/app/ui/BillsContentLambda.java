@@ -39,7 +39,7 @@ public final class BillsContentLambda extends Lambda implements Function2 {
         switch (lambdaId) {
             case 0: {
                 // The skip check keeps bits 0, 1 and 3 (0xB). Only an n with bit 1 set and bits 0
-                // and 3 clear, such as 2 or 6, can return early, and only when G() is also true.
+                // and 3 clear, such as 2 or 6, can return early, and only when getSkipping() is also true.
                 if ((n & 0xB) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -49,7 +49,7 @@ public final class BillsContentLambda extends Lambda implements Function2 {
                 }
                 ComposerImpl composer2 = (ComposerImpl) composer;
                 composer2.startReplaceableGroup(2045455915);
-                // The action is built once. Later passes get the same object back from P() unless
+                // The action is built once. Later passes get the same object back from rememberedValue() unless
                 // it is the empty sentinel.
                 Object action = composer2.rememberedValue();
                 if (action == empty) {
@@ -72,9 +72,9 @@ public final class BillsContentLambda extends Lambda implements Function2 {
                 // showCards must hold a Boolean, because a null value fails the unboxing here.
                 if ((Boolean) showCards.getValue()) {
                     ComposerImpl composer2 = (ComposerImpl) composer;
-                    // The outer Z(851476424) stays open until the last t(false) of this branch.
+                    // The outer group 851476424 stays open until the last endReplaceableGroup() of this branch.
                     // The two inner groups are each closed before the next one opens, so keep
-                    // every Z paired with a t(false) in nesting order.
+                    // every start paired with an end in nesting order.
                     composer2.startReplaceableGroup(851476424);
                     composer2.startReplaceableGroup(851476493);
                     Object remembered = composer2.rememberedValue();

@@ -70,7 +70,7 @@ public final class CardListItemLambda extends Lambda implements Function4 {
         }
         ComposerImpl composerImpl;
         // 0x2DB is 731, and 146 is 2 + 16 + 128. The draw is skipped only when both checks gave
-        // their low value, bit 7 was already set, and G() is true.
+        // their low value, bit 7 was already set, and getSkipping() is true.
         if ((dirty & 0x2DB) == 146 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {

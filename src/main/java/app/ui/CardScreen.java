@@ -147,7 +147,7 @@ public final class CardScreen extends kotlin.jvm.internal.Lambda implements Func
                     int changedFlags = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // When the flags mark the inputs as unchanged and the composer reports it may
-                    // skip, U() is called and nothing is emitted for this card.
+                    // skip, skipToGroupEnd() is called and nothing is emitted for this card.
                     if ((changedFlags & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) rawComposer;
                         if (composerImpl.getSkipping()) {

@@ -57,7 +57,7 @@ public final class FilterChipsItemLambda extends Lambda implements Function3 {
                 int n = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // The skip check keeps bits 0, 4 and 6 (0x51). An early return needs bit 4 set and
-                // bits 0 and 6 clear (16 or 48, for example), plus G() true.
+                // bits 0 and 6 clear (16 or 48, for example), plus getSkipping() true.
                 if ((n & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -68,7 +68,7 @@ public final class FilterChipsItemLambda extends Lambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(2045456735);
                 Object remembered = composerImpl.rememberedValue();
-                // The stored action is reused unless P() gives the empty sentinel. Only then is
+                // The stored action is reused unless rememberedValue() gives the empty sentinel. Only then is
                 // Composables.remember called, with code 4 for this button.
                 Function0 action = (Function0) (remembered == empty ? Composables.remember(filter, 4, composerImpl) : remembered);
                 composerImpl.endReplaceableGroup();
@@ -106,14 +106,14 @@ public final class FilterChipsItemLambda extends Lambda implements Function3 {
                 n1.l_2.d.getClass();
                 n1.j_2 factory = n1.k_2.b;
                 p0.b_2 materializer = androidx.compose.ui.layout.a_2.i(horizontalScroll);
-                // If the composer's a_3 is not an Applier, a1_2.l0() runs and the throw stops
+                // If the composer's applier is not an Applier, a1_2.l0() runs and the throw stops
                 // here, so no node is created.
                 if (!(composerImpl.applier instanceof Applier)) {
                     a1_2.l0();
                     throw null;
                 }
                 composerImpl.startNode();
-                // When O is true, a new node is made from factory; otherwise o0() is used instead.
+                // When inserting, a new node is made from factory; otherwise useNode() is used instead.
                 if (composerImpl.inserting) {
                     composerImpl.createNode(factory);
                 } else {

@@ -95,7 +95,7 @@ public final class PaymentHandlerLambda extends Lambda implements Function2 {
             default: {
                 Composer composer = (Composer) object;
                 // Same skip check as the other content lambdas: bit 1 set, bits 0 and 3 clear, and
-                // G() true.
+                // getSkipping() true.
                 if ((((Number) object2).intValue() & 0xB) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {

@@ -33,7 +33,7 @@ public final class TitleItemLambda extends Lambda implements Function3 {
         int n = ((Number) object3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         ComposerImpl composerImpl;
-        // Drawing is skipped only when bit 4 is set, bits 0 and 6 are clear, and G() is true.
+        // Drawing is skipped only when bit 4 is set, bits 0 and 6 are clear, and getSkipping() is true.
         // Otherwise title, which must hold a String, is read fresh.
         if ((n & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
