@@ -4,9 +4,10 @@ import app.ui.BillFilter;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 // Remembered state clicks (0 opens the card menu, 1 closes it, 4 opens the search bar, 5..9 pick a filter) and layout helpers.
-public class b_2 extends Lambda implements kotlin.jvm.functions.Function0 {
+public class b_2 extends Lambda implements Function0 {
     public final h0.i1_2 state;
     public final int kind;
 

@@ -6,9 +6,10 @@ import app.payment.ui.PaymentListComposable;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 // History list content (kind 3): one row per payment.
-public final class ListContentLambda extends Lambda implements kotlin.jvm.functions.Function1 {
+public final class ListContentLambda extends Lambda implements Function1 {
     public final h0.n3_2 payments;
     public final int flags;
     public final h0.n3_2 selected;

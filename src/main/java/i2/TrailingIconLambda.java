@@ -3,6 +3,7 @@ package i2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 // Icon slot of the total-due field (kind 3): the currency symbol held by the state.
 public final class TrailingIconLambda extends Lambda implements Function2 {
@@ -17,6 +18,6 @@ public final class TrailingIconLambda extends Lambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         f0.l5_2.b((String) state.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (Composer) composer, 0, 0, 131070);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

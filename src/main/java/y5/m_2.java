@@ -20,6 +20,9 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Merged helpers: Room's query helper, default view-model extras, and app composables.
 public final class m_2 {
@@ -40,7 +43,7 @@ public final class m_2 {
 
     /** navArgument("cardId", builder) */
     public static navigation.NavArgument w0(Object builder) {
-        return new navigation.NavArgument("cardId", (kotlin.jvm.functions.Function1) builder);
+        return new navigation.NavArgument("cardId", (Function1) builder);
     }
 
     public static Object k(Context context) {
@@ -108,9 +111,9 @@ public final class m_2 {
         if (deleteCard.getValue() != null) {
             Function0 dismiss = clear(deleteCard);
             material.Dialogs.alertDialog(dismiss, new app.ui.PaymentHandlerLambda(viewModel, context, deleteCard, 2), null,
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c1, c2) -> {
+                    (Function2<Object, Object, Object>) (c1, c2) -> {
                         material.Buttons.textButton(dismiss, null, true, app.ui.ButtonContents.CancelTextButton, c, 0);
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }, app.ui.ContentLambda.DeleteCardLabel, null, c, 0);
         }
     }
@@ -128,7 +131,7 @@ public final class m_2 {
     public static Function0 clear(h0.i1_2 state) {
         return () -> {
             state.setValue(null);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 
@@ -137,13 +140,13 @@ public final class m_2 {
         f0.w0_2 scheme = f0.f1_2.g(composer);
         f0.o5_2 type = f0.f1_2.i(composer);
         material.Surfaces.surface(modifier, z.f_2.a(16), scheme.a, scheme.onPrimary, null, t0.b_2.i,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c1, c2) -> {
+                (Function2<Object, Object, Object>) (c1, c2) -> {
                     layout.Columns.emit(androidx.compose.foundation.layout.b_2.j(ui.BaseModifier.instance, 16), u.i_2.h(4), null, () -> {
                         text("Total Remaining", type.bodyMedium, null, composer);
                         text(currencySymbol + amountFormat().format(totalRemaining), type.f, z1.m_2.m, composer);
                         text("Pending Cards: " + pendingCount, type.bodyMedium, null, composer);
                     }, composer);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }, composer);
     }
 

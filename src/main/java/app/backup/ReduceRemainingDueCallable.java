@@ -6,6 +6,7 @@ import d4.h0_2;
 import k.DaoHolder;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Lowers one card's remaining due by a fixed amount.
@@ -35,7 +36,7 @@ public final class ReduceRemainingDueCallable implements Callable {
             try {
                 statement.p();
                 ((d0) this.holder.a).l();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             } finally {
                 ((d0) this.holder.a).i();
             }

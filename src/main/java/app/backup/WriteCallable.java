@@ -6,6 +6,7 @@ import io.github.velnevia.duenot.data.Payment;
 
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Write runner. Kind 0 inserts a list through a DaoHolder; kind 1 inserts one Payment through a
@@ -35,8 +36,8 @@ public final class WriteCallable implements Callable {
         }
     }
 
-    public final kotlin.Unit executeWrite() {
-        kotlin.Unit unitInstance = kotlin.Unit.INSTANCE;
+    public final Unit executeWrite() {
+        Unit unitInstance = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 k.DaoHolder daoBase = (k.DaoHolder) owner;

@@ -48,7 +48,7 @@ public final class ButtonContents extends Lambda implements Function3 {
         this.kind = i;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();

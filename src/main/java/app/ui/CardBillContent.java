@@ -25,7 +25,7 @@ public final class CardBillContent extends Lambda implements Function2 {
         this.card = card;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();

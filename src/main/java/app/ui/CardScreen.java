@@ -53,9 +53,12 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // Composable lambda shared by the card item (kind 0) and the card list screen body (kind 1).
-public final class CardScreen extends kotlin.jvm.internal.Lambda implements Function3 {
+public final class CardScreen extends Lambda implements Function3 {
 
     /**
      * The two constructors give every field below a different meaning. With kind 0 the fields hold
@@ -76,7 +79,7 @@ public final class CardScreen extends kotlin.jvm.internal.Lambda implements Func
     public final Object currencySymbol;
     public final Object amountFormat;
 
-    public CardScreen(Card card, kotlin.jvm.functions.Function0 onPayClick, kotlin.jvm.functions.Function0 onDeleteClick, kotlin.jvm.functions.Function0 onEditClick, kotlin.jvm.functions.Function0 onToggleClick, SimpleDateFormat dateFormat, String currencySymbol, NumberFormat amountFormat, kotlin.jvm.functions.Function0 onDetailsClick) {
+    public CardScreen(Card card, Function0 onPayClick, Function0 onDeleteClick, Function0 onEditClick, Function0 onToggleClick, SimpleDateFormat dateFormat, String currencySymbol, NumberFormat amountFormat, Function0 onDetailsClick) {
         super(3);
         this.kind = 0;
         this.data = card;
@@ -127,7 +130,7 @@ public final class CardScreen extends kotlin.jvm.internal.Lambda implements Func
         // one.
         h0.l_2 empty = h0.m_2.i;
         Integer zero = 0;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object amountFormatRef = this.amountFormat;
         Object currencySymbolRef = this.currencySymbol;
         Object dateFormatRef = this.dateFormat;
@@ -160,14 +163,14 @@ public final class CardScreen extends kotlin.jvm.internal.Lambda implements Func
                     float padding = 12;
                     t0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, padding);
                     Card card = (Card) dataRef;
-                    kotlin.jvm.functions.Function0 onPay = (kotlin.jvm.functions.Function0) payRef;
-                    kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) deleteRef;
-                    kotlin.jvm.functions.Function0 onEdit = (kotlin.jvm.functions.Function0) editRef;
-                    kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleRef;
+                    Function0 onPay = (Function0) payRef;
+                    Function0 onDelete = (Function0) deleteRef;
+                    Function0 onEdit = (Function0) editRef;
+                    Function0 onToggle = (Function0) toggleRef;
                     DateFormat dateFormatValue = (SimpleDateFormat) dateFormatRef;
                     String currency = (String) currencySymbolRef;
                     NumberFormat numberFormat = (NumberFormat) amountFormatRef;
-                    kotlin.jvm.functions.Function0 onDetails = (kotlin.jvm.functions.Function0) detailsRef;
+                    Function0 onDetails = (Function0) detailsRef;
                     ComposerImpl composerImpl = (ComposerImpl) rawComposer;
 
                     // Outer column of the card
@@ -327,14 +330,14 @@ public final class CardScreen extends kotlin.jvm.internal.Lambda implements Func
                     composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceableGroup(2021771605);
                     Object openSlot = composerImpl.rememberedValue();
-                    kotlin.jvm.functions.Function0 openMenu = (kotlin.jvm.functions.Function0) (openSlot == empty ? a.b_2.n(expandedState, 0, composerImpl) : openSlot);
+                    Function0 openMenu = (Function0) (openSlot == empty ? a.b_2.n(expandedState, 0, composerImpl) : openSlot);
                     composerImpl.endReplaceableGroup();
                     a1_2.i(openMenu, androidx.compose.foundation.layout.c_2.g(modifier, 24), false, null, null, CardScreenSingletons.menuIcon, composerImpl, 196662,
                             28);
                     boolean expanded = getBooleanState(expandedState);
                     composerImpl.startReplaceableGroup(2021772137);
                     Object dismissSlot = composerImpl.rememberedValue();
-                    kotlin.jvm.functions.Function0 dismissMenu = (kotlin.jvm.functions.Function0) (dismissSlot == empty ? a.b_2.n(expandedState, 1, composerImpl) : dismissSlot);
+                    Function0 dismissMenu = (Function0) (dismissSlot == empty ? a.b_2.n(expandedState, 1, composerImpl) : dismissSlot);
                     composerImpl.endReplaceableGroup();
                     a1_2.f(expanded, dismissMenu, androidx.compose.foundation.a_2.c(modifier, f1_2.g(composerImpl).e()), 0L, null, null,
                             a1_2.S(composerImpl, 425826795, new CardMenuContent(onPay, onDelete, onEdit, onToggle, expandedState)), composerImpl, 1572912, 56);
@@ -515,7 +518,7 @@ public final class CardScreen extends kotlin.jvm.internal.Lambda implements Func
                             progressSlot = new ProgressValue(progress);
                             composerImpl.updateRememberedValue(progressSlot);
                         }
-                        kotlin.jvm.functions.Function0 progressProvider = (kotlin.jvm.functions.Function0) progressSlot;
+                        Function0 progressProvider = (Function0) progressSlot;
                         composerImpl.endReplaceableGroup();
                         y3_2.a(progressProvider,
                                 androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier,

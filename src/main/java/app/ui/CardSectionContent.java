@@ -49,7 +49,7 @@ public final class CardSectionContent extends Lambda implements Function2 {
         this.changedFlags = i;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         Object obj3 = this.body;

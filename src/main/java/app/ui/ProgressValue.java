@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 // Progress provider of the paid-share bar.
-public final class ProgressValue extends Lambda implements kotlin.jvm.functions.Function0 {
+public final class ProgressValue extends Lambda implements Function0 {
     public final float progress;
 
     public ProgressValue(float progress) {

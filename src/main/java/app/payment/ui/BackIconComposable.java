@@ -23,7 +23,7 @@ public final class BackIconComposable extends Lambda implements Function2 {
     }
 
     @Override
-    // kotlin.jvm.functions.Function2
+    // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // The previous output is reused only when the masked change flags equal exactly 2 and the

@@ -15,7 +15,7 @@ public final class NullResultLambda extends Lambda implements Function1 {
     }
 
     @Override
-    // kotlin.jvm.functions.Function1
+    // Function1
     public final Object invoke(Object value) {
         return null;
     }

@@ -222,7 +222,7 @@ public final class PaymentItemComposable extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // Unboxes the changed flags and delegates. Both kinds take the same path here, and the
         // unit instance is always returned.
-        kotlin.Unit unitObject = Unit.INSTANCE;
+        Unit unitObject = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 content((Composer) composerArg, ((Number) changedArg).intValue());

@@ -134,7 +134,7 @@ public final class TextComposable extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        kotlin.Unit unitObject = Unit.INSTANCE;
+        Unit unitObject = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 content((Composer) composerArg, ((Number) changedArg).intValue());

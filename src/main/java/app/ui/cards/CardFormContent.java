@@ -41,6 +41,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Form body laid out in a column inside the given padding. It holds the title, amount, category
@@ -157,7 +158,7 @@ public final class CardFormContent extends Lambda implements Function3 {
                 titleRemembered = new TextChangeLambda(titleState, 1);
                 composerImpl.updateRememberedValue(titleRemembered);
             }
-            kotlin.jvm.functions.Function1 titleChange = (kotlin.jvm.functions.Function1) titleRemembered;
+            Function1 titleChange = (Function1) titleRemembered;
             composerImpl.endReplaceableGroup();
             t3_2.b(title, titleChange, titleModifier, false, false, null, CardFormSingletons.bankNameComposable, null, CardFormSingletons.bankIconComposable, null, null, null, null, false, null, titleOptions,
                     null, true, 0, 0, null, titleShape, null, composerImpl, 102236208, 12779520, 0, 6127288);
@@ -173,7 +174,7 @@ public final class CardFormContent extends Lambda implements Function3 {
                 amountRemembered = new TextChangeLambda(amountState, 2);
                 composerImpl.updateRememberedValue(amountRemembered);
             }
-            kotlin.jvm.functions.Function1 amountChange = (kotlin.jvm.functions.Function1) amountRemembered;
+            Function1 amountChange = (Function1) amountRemembered;
             composerImpl.endReplaceableGroup();
             t3_2.b(amountText, amountChange, amountModifier, false, false, null, CardFormSingletons.cardNameComposable, null, CardFormSingletons.cardIconComposable, null, null, null, null, false, null, amountOptions,
                     null, true, 0, 0, null, amountShape, null, composerImpl, 102236592, 12779520, 0, 6127288);
@@ -189,7 +190,7 @@ public final class CardFormContent extends Lambda implements Function3 {
                 categoryRemembered = new TextChangeLambda(categoryState, 3);
                 composerImpl.updateRememberedValue(categoryRemembered);
             }
-            kotlin.jvm.functions.Function1 categoryChange = (kotlin.jvm.functions.Function1) categoryRemembered;
+            Function1 categoryChange = (Function1) categoryRemembered;
             composerImpl.endReplaceableGroup();
             t3_2.b(categoryText, categoryChange, categoryModifier, false, false, null, CardFormSingletons.last4Composable, null, CardFormSingletons.numbersIconComposable, null, null, null, null, false, null, categoryOptions,
                     null, true, 0, 0, null, categoryShape, null, composerImpl, 102236592, 12779520, 0, 6127288);
@@ -205,7 +206,7 @@ public final class CardFormContent extends Lambda implements Function3 {
                 noteRemembered = new TextChangeLambda(noteState, 4);
                 composerImpl.updateRememberedValue(noteRemembered);
             }
-            kotlin.jvm.functions.Function1 noteChange = (kotlin.jvm.functions.Function1) noteRemembered;
+            Function1 noteChange = (Function1) noteRemembered;
             composerImpl.endReplaceableGroup();
             // The note field's trailing slot is composed from dateState.
             t3_2.b(noteText, noteChange, noteModifier, false, false, null, CardFormSingletons.totalDueComposable, null, a1_2.S(composerImpl, -60083819, new i2.TrailingIconLambda(this.dateState, 3)),

@@ -56,7 +56,7 @@ public final class CardScreenLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Both branches call the same method, which reads mode again to pick its variant.
         switch (mode) {
             case 0:

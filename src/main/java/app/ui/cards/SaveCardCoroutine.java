@@ -34,7 +34,7 @@ public final class SaveCardCoroutine extends SuspendLambda implements Function2<
         // Each invoke runs a fresh copy made by create. The result of invokeSuspend is discarded
         // and Unit is returned.
         SaveCardCoroutine saveCardCoroutine = (SaveCardCoroutine) create((CoroutineScope) scope, (Continuation) completion);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         saveCardCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -22,7 +22,7 @@ public final class ShowDialogAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Typed as Dialog because only show() is needed.
         Dialog shownDialog = dialog;
         int mode = this.mode;
