@@ -3,6 +3,7 @@ package f0;
 
 import android.widget.ImageView;
 import material.StyleProviders;
+
 import androidx.compose.runtime.Composer;
 
 public final class a2_2 {

@@ -2,6 +2,7 @@
 package f0;
 
 import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 
 public final class j3_2 {

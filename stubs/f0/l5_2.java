@@ -7,6 +7,7 @@ import android.view.Gravity;
 import android.widget.TextView;
 import kotlin.jvm.functions.Function1;
 import material.StyleProviders;
+
 import androidx.compose.runtime.Composer;
 
 public final class l5_2 {

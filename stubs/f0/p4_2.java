@@ -1,8 +1,8 @@
 // Stand-in for Compose Material3 LocalShapes and the shape-token lookup.
 package f0;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class p4_2 {
     public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(o4_2::new);

@@ -3,6 +3,7 @@ package f0;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 public final class t3_2 {

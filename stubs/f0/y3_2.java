@@ -4,6 +4,7 @@ package f0;
 import android.content.res.ColorStateList;
 import android.widget.ProgressBar;
 import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.Composer;
 
 public final class y3_2 {

@@ -2,9 +2,9 @@
 // a write of a different value notifies the apply observers (Recomposer h0.i2_2).
 package h0;
 
-import androidx.compose.runtime.ComposerImpl;
-
 import java.util.Objects;
+
+import androidx.compose.runtime.ComposerImpl;
 
 public class MutableStateImpl implements a3_2, MutableState, androidx.compose.runtime.MutableState, runtime.StateBox,
         runtime.ValueState, runtime.ReadableValue, androidx.compose.runtime.State {

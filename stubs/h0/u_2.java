@@ -2,10 +2,6 @@
 // provide = CompositionLocalProvider, collectAsState.
 package h0;
 
-import androidx.compose.runtime.ComposerImpl;
-
-import androidx.compose.runtime.Composer;
-
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -13,6 +9,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class u_2 {
     static CoroutineScope scope;

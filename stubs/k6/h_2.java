@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 
 public final class h_2 {

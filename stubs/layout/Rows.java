@@ -2,6 +2,7 @@
 package layout;
 
 import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 
 public final class Rows {

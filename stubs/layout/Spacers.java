@@ -2,6 +2,7 @@
 package layout;
 
 import android.view.View;
+
 import androidx.compose.runtime.Composer;
 
 public final class Spacers {

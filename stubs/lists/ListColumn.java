@@ -2,6 +2,7 @@
 package lists;
 
 import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.Composer;
 
 public final class ListColumn {

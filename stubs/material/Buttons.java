@@ -5,6 +5,7 @@ package material;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 
 public final class Buttons {

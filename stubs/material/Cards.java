@@ -4,6 +4,7 @@ package material;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 
 public final class Cards {

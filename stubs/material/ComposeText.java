@@ -2,6 +2,7 @@
 package material;
 
 import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.Composer;
 
 public class ComposeText {

@@ -2,10 +2,10 @@
 package material;
 
 import androidx.compose.foundation.layout.b_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.Composer;
 
 public final class ListRow {
     private ListRow() {

@@ -5,6 +5,7 @@ package material;
 import android.graphics.drawable.GradientDrawable;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 public final class NavigationItems {

@@ -4,9 +4,9 @@ package material;
 
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.Composer;
 
 public final class Scaffolds {
     private static final u.o0_2 NO_PADDING = new u.o0_2(0, 0, 0, 0);

@@ -1,9 +1,9 @@
 // Stand-in for Compose Material3 ProvideTextStyle, LocalTextStyle and LocalContentColor (plain, not a rebuild).
 package material;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
 
 public final class StyleProviders {
     /** The style Text uses when given none; defaults to the theme's body text. */

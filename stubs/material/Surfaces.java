@@ -4,6 +4,7 @@ package material;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 public final class Surfaces {

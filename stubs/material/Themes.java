@@ -2,6 +2,7 @@
 package material;
 
 import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 public final class Themes {

@@ -5,6 +5,7 @@ package platform;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Applier;
 
 public class ComposeView extends PoolingView {

@@ -2,6 +2,7 @@
 package t0;
 
 import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 public final class a_2 {

@@ -2,6 +2,7 @@
 package t6;
 
 import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.Composer;
 
 public final class a0_2 {

@@ -2,6 +2,7 @@
 package app.text;
 
 import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.Composer;
 
 public final class ComposeText {

@@ -2,9 +2,10 @@ package a;
 
 import app.ui.BillFilter;
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.runtime.Composer;
 
 // Remembered state clicks (0 opens the card menu, 1 closes it, 4 opens the search bar, 5..9 pick a filter) and layout helpers.
 public class b_2 extends Lambda implements Function0 {

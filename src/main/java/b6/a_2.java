@@ -3,6 +3,7 @@ package b6;
 import android.database.Cursor;
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -22,7 +23,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import androidx.compose.runtime.Composer;
 
 // Merged class: the drag-helper callback base (instance methods, all "do nothing" defaults), collection,
 // cursor, coroutine and navigation helpers, and app composables.

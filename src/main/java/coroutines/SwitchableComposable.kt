@@ -56,10 +56,7 @@ import popup.PopupHost
 import popup.PopupPolicies
 import popup.PositionCallback
 import runtime.ComposerDefaults
-import androidx.compose.runtime.ComposerImpl
-import androidx.compose.runtime.Composer
 import runtime.EffectHelpers
-import androidx.compose.runtime.Applier
 import runtime.ReadableValue
 import runtime.StateBox
 import app.ui.cards.CardScreenLambda as NavigationLambda
@@ -76,6 +73,9 @@ import ui.ModifierUtils
 import unit.PackedConstraints
 import velocity.VelocitySampler
 import velocity.VelocitySampling
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 
 // Merged pointer, measure and composable lambdas; caseIndex selects the body.
 class SwitchableComposable(

@@ -4,6 +4,7 @@ import app.backup.PaymentWithCard;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.runtime.Composer;
 
 // Headline of a history row (kind 9): the card's name, and the amount with the currency symbol held by listState.

@@ -5,8 +5,8 @@ import app.payment.ui.NullResultLambda;
 import app.payment.ui.PaymentListComposable;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // History list content (kind 3): one row per payment.
 public final class ListContentLambda extends Lambda implements Function1 {

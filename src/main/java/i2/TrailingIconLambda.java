@@ -1,9 +1,10 @@
 package i2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 
 // Icon slot of the total-due field (kind 3): the currency symbol held by the state.
 public final class TrailingIconLambda extends Lambda implements Function2 {

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.runtime.Composer;
 
 // Root content of MainActivity (kind 1): theme, scaffold with the bottom bar, and the navigation host.

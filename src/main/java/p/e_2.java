@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.runtime.Composer;
 
 // Bottom navigation bar items (kind 8): home, history and settings (icons: the first commit's history glyph, placeholders

@@ -24,8 +24,6 @@ import platform.AccessibilityHelper;
 import platform.PoolingView;
 import platform.ViewHandle;
 
-import kotlin.sequences.SequencesKt;
-
 import util.IconStore;
 
 import view.AncestorFilter;
@@ -33,6 +31,8 @@ import view.ReflectionCache;
 import view.ViewUtil;
 
 import widget.ContentCaptureHelper;
+
+import kotlin.sequences.SequencesKt;
 
 public final class PopupAttachStateListener implements View.OnAttachStateChangeListener {
     public final int mKind;

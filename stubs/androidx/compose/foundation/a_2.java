@@ -3,6 +3,7 @@ package androidx.compose.foundation;
 
 import modifiers.Elements;
 import modifiers.LayoutModifier;
+
 import androidx.compose.runtime.Composer;
 
 public final class a_2 {

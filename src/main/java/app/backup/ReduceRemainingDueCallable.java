@@ -6,6 +6,7 @@ import d4.h0_2;
 import k.DaoHolder;
 
 import java.util.concurrent.Callable;
+
 import kotlin.Unit;
 
 /**

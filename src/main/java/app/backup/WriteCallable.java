@@ -6,6 +6,7 @@ import io.github.velnevia.duenot.data.Payment;
 
 import java.util.List;
 import java.util.concurrent.Callable;
+
 import kotlin.Unit;
 
 /**

@@ -9,17 +9,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import q.k1_2;
 import y3.l_2;
 import app.cards.i_2;
-
-import kotlin.ResultKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that never suspends. Each create call builds a new instance over the same flow,

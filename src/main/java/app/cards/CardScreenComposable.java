@@ -1,13 +1,14 @@
 package app.cards;
 
 import b6.a_2;
-import androidx.compose.runtime.Composer;
 import h0.u_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import y3.d0;
+
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that calls a_2.h again with every captured argument. The incoming composer is

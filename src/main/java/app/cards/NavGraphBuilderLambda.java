@@ -9,8 +9,10 @@ import b6.a_2;
 import h0.n3_2;
 
 import java.util.List;
+import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import p0.b_2;
@@ -22,12 +24,8 @@ import y3.d0;
 import y5.m_2;
 import app.cards.i_2;
 
-import kotlin.collections.CollectionsKt;
-
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.sync.Mutex;
-
-import java.util.concurrent.CancellationException;
 
 /**
  * One-argument callback whose behaviour depends on mode. The types of first and second differ per

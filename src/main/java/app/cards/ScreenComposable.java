@@ -2,7 +2,6 @@ package app.cards;
 
 import a.b_2;
 import b6.a_2;
-import androidx.compose.runtime.Composer;
 import h0.u_2;
 
 import kotlin.Function;
@@ -18,6 +17,8 @@ import q.k1_2;
 
 import y3.a0_2;
 import y3.d0;
+
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that calls a screen function again with its saved arguments. Modes 0 to 2 come

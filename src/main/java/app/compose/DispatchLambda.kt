@@ -9,15 +9,15 @@ import h0.i2_2
 import r.k1_2
 import r.l1_2
 import t6.e1_2
-import kotlinx.coroutines.Job
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.functions.Function2
+import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
-import androidx.compose.runtime.Applier
+import kotlinx.coroutines.Job
 
 /** Several two-argument lambdas merged into one class; [kind] selects the one that runs. */
 class DispatchLambda(

@@ -4,6 +4,7 @@ import app.payment.ui.TextComposable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 // Settings row composable: icon, title, subtitle; a click on the row runs onClick.

@@ -14,6 +14,7 @@ import java.util.Calendar;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 // Route "add_edit_card/{cardId}" (cardId -1 = a new card): the card form in a Scaffold with a top bar; an existing

@@ -5,6 +5,7 @@ import app.backup2.BackupViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.runtime.Composer;
 
 // Content of the route registered at index 0..4: home, history, settings, add/edit card, card history.

@@ -5,11 +5,12 @@ import android.app.TimePickerDialog
 import android.content.Context
 import android.content.Intent
 import android.widget.Toast
+import androidx.compose.runtime.Composer
 import androidx.lifecycle.viewModelScope
 import app.backup2.BackupViewModel
-import app.backup2.SetReminderDaysCoroutine
 import app.backup2.ImportBackupCoroutine
 import app.backup2.SetCurrencySymbolCoroutine
+import app.backup2.SetReminderDaysCoroutine
 import app.backup2.setReminderTime
 import app.backup2.setThemeMode
 import app.cards.SettingsActionLambda
@@ -19,7 +20,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import vector.ImageVectorBuilder.placeholder
-import androidx.compose.runtime.Composer
 
 /** Route "settings": theme, currency symbol, reminders, backup export and import, the project link. */
 object SettingsScreen {

@@ -3,6 +3,7 @@ package app.ui;
 import app.core.a1_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
 import f0.f1_2;
@@ -16,7 +17,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import coroutines.SwitchableComposable;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable body with two shapes chosen by lambdaId: 0 draws the add button, and any other id

@@ -1,23 +1,24 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
-
 import app.layout.ButtonScope;
 
 import app.list.ListItemScope;
 
 import app.modifier.Modifier;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import app.text.ComposeText;
 
 import app.util.IconStore;
-import kotlin.Unit;
 
 import f0.o5_2;
 import f0.p5_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Compose content lambda per label: obj is the receiver scope, obj2 the Composer, obj3 the

@@ -1,15 +1,15 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import app.text.ComposeText;
+
+import io.github.velnevia.duenot.data.Card;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.text.ComposeText;
 
 import kotlin.Unit;
-
-import io.github.velnevia.duenot.data.Card;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class CardBillContent extends Lambda implements Function2 {
     // 0: new bill title, otherwise payment title

@@ -2,9 +2,8 @@ package app.ui;
 
 import java.util.Calendar;
 import java.util.Locale;
-import kotlin.jvm.internal.Lambda;
-
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Small card helpers: 0 capitalizes a word, 1 gives the start of the day of a time, 2 tells whether a due date is past.
 public final class CardLambdas extends Lambda implements Function1 {

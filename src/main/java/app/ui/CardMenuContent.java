@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.runtime.Composer;
 
 // The card menu's items: Add New Bill, History, Edit and Delete; each closes the menu and runs its action.

@@ -2,8 +2,6 @@ package app.ui;
 
 import app.core.a1_2;
 
-import kotlin.NoWhenBranchMatchedException;
-
 import f0.a2_2;
 import f0.f1_2;
 import f0.l5_2;
@@ -42,20 +40,20 @@ import u.u0_2;
 import u.v0_2;
 import u.w0_2;
 
-import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.collections.CollectionsKt;
-import kotlin.ranges.RangesKt;
-import kotlin.text.StringsKt;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Applier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 // Composable lambda shared by the card item (kind 0) and the card list screen body (kind 1).
 public final class CardScreen extends Lambda implements Function3 {

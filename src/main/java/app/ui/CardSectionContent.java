@@ -1,17 +1,18 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-
 import app.icons.IconFactory;
 
 import app.runtime.ChangedFlags;
-import androidx.compose.runtime.Composer;
 import app.util.IconStore;
-import kotlin.Unit;
 
 import io.github.velnevia.duenot.data.Card;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class CardSectionContent extends Lambda implements Function2 {
     // 0: card section, 1: card section footer, 2: icon row

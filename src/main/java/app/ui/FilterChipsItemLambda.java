@@ -4,6 +4,7 @@ import app.core.a1_2;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -19,6 +20,7 @@ import h0.t1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.compose.s0_2;
@@ -28,9 +30,6 @@ import r.o2_2;
 
 import u.u0_2;
 import u.v0_2;
-
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Row content with two shapes: id 0 is the top-bar action button, and any other id is the filter

@@ -6,7 +6,9 @@ import android.content.Context;
 import android.widget.Toast;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
 
 import app.viewmodel.AddBillLambda;
 import app.backup2.BackupViewModel;
@@ -21,18 +23,15 @@ import io.github.velnevia.duenot.data.Card;
 import io.github.velnevia.duenot.data.Payment;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import u.o0_2;
 
-import kotlin.jvm.internal.Intrinsics;
-
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Three handlers in one class: kind 0 records a payment from (amount, note), kind 1 adds a bill

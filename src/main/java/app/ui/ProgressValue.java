@@ -1,7 +1,7 @@
 package app.ui;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Progress provider of the paid-share bar.
 public final class ProgressValue extends Lambda implements Function0 {

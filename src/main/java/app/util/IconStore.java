@@ -14,8 +14,8 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
 import kotlin.text.StringsKt;
+
 import androidx.compose.runtime.Composer;
 
 // Merged class: font-callback base, parameter null check, and the two card dialogs (add new bill, record payment).

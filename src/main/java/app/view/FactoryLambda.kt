@@ -3,15 +3,15 @@ package app.view
 import android.database.sqlite.SQLiteOpenHelper
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.CreationExtras
 import app.viewmodel.BackupViewState
 import io.github.velnevia.duenot.MainActivity
 import io.github.velnevia.duenot.MainApplication
 import java.io.File
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.functions.Function0
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
 
 /** Several no-argument factories merged into one class; [kind] selects the one that runs. */
 class FactoryLambda(val kind: Int, val value: Any?) : Lambda<Any?>(0), Function0<Any?> {

@@ -2,6 +2,7 @@ package app.compose
 
 import android.os.Bundle
 import android.widget.FrameLayout
+import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import composables.ComposeHelpers
@@ -30,7 +31,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import kotlin.jvm.internal.Ref
-import androidx.compose.runtime.Applier
 
 @RunWith(RobolectricTestRunner::class)
 class MergedKindsTest {

@@ -2,14 +2,14 @@ package app.payment.ui;
 
 import material.ComposeIcon;
 
+import lang.IconStore;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import lang.IconStore;
+
 import kotlin.Unit;
-
-import kotlin.jvm.internal.Lambda;
-
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless shared instance that draws the back icon. The arity of 2 matches invoke(composer,

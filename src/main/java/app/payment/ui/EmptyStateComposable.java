@@ -9,11 +9,8 @@ import material.TextStyleLocals;
 import material.ThemeStyle;
 import material.LocalThemeKeys;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
 import runtime.LocalMap;
-import androidx.compose.runtime.Applier;
 import runtime.ObservedState;
 import runtime.SlotMarkers;
 import runtime.UpdateScope;
@@ -49,7 +46,6 @@ import textlayout.TextAlignment;
 import fonts.FontWeights;
 
 import lang.IconStore;
-import kotlin.Unit;
 
 import paint.ColorPalette;
 
@@ -59,9 +55,13 @@ import composables.ComposableBlock;
 
 import shared.ComposeHelpers;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -2,9 +2,8 @@ package app.payment.ui;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Lambda;
-
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps an index to the function's result for the item at that position. Every mode takes the same

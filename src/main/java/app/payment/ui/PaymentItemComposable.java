@@ -15,11 +15,8 @@ import material.TextStyleLocals;
 import material.ThemeStyle;
 import material.LocalThemeKeys;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
 import runtime.LocalMap;
-import androidx.compose.runtime.Applier;
 import runtime.UpdateScope;
 
 import io.github.velnevia.duenot.data.Payment;
@@ -38,7 +35,6 @@ import node.UiNode;
 import node.UiNodeSetters;
 
 import lang.IconStore;
-import kotlin.Unit;
 
 import paint.ColorPalette;
 import paint.SolidFill;
@@ -55,9 +51,13 @@ import composables.ComposableBlock;
 
 import shared.ComposeHelpers;
 
-import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one slot of a payment row. Kind 0 is the supporting column with the date and an optional

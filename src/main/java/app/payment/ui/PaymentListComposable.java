@@ -4,8 +4,6 @@ import core.ComposeUtils;
 
 import material.ListRow;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import runtime.ObservedState;
 
 import java.util.List;
@@ -16,10 +14,11 @@ import app.backup.PaymentWithCard;
 
 import lazy.ItemScope;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function4;
-
 import kotlin.jvm.internal.Lambda;
 
 /**

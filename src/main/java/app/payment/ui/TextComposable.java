@@ -6,16 +6,15 @@ import material.TextStyleLocals;
 import material.ThemeStyle;
 import material.LocalThemeKeys;
 
-import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalKey;
-import androidx.compose.runtime.ComposerImpl;
 import text.TypeStyle;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import kotlin.Unit;
-
-import kotlin.jvm.internal.Lambda;
-
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves several text slots, selected by variant. Every variant shows the stored text

@@ -10,19 +10,13 @@ import app.view.TextChangeLambda;
 
 import f0.t3_2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import h0.MutableState;
 import h0.n2_2;
 import h0.n3_2;
 import h0.t1_2;
 
-import kotlin.jvm.functions.Function3;
-
 import java.text.SimpleDateFormat;
 import java.util.Date;
-
-import kotlin.jvm.internal.Lambda;
 
 import l1.MeasurePolicy;
 
@@ -37,11 +31,15 @@ import x0.FocusRequester;
 
 import y3.r_2;
 
-import kotlin.Unit;
-
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Form body laid out in a column inside the given padding. It holds the title, amount, category

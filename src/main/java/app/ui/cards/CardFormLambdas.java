@@ -16,21 +16,22 @@ import widgets.ComposeText;
 import widgets.ThemeStyle;
 import widgets.LocalThemeKeys;
 
-import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalKey;
-import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
-
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 
 import popup.PathBuilder;
 
-import kotlin.Unit;
 import shared.IconStore;
 
 import graphics.SolidColor;
 import graphics.ColorPalette;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves as ten composable bodies for the card form, picking its content by index. The

@@ -2,13 +2,15 @@ package app.ui.cards;
 
 import app.core.a1_2;
 import app.payment.ui.ComposableSingletons;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 import y3.q_2;
 import y3.r_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda for the top bar action. Mode 0 uses q_2 variant 1 with

@@ -1,11 +1,13 @@
 package app.ui.cards;
 
 import f0.l5_2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 
 public final class CardTitleLambda extends Lambda implements Function2 {
     public final int mode;

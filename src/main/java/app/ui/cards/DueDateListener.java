@@ -9,7 +9,6 @@ import java.util.Calendar;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Stores the picked date as epoch millis in dueDateState. Both mode branches do the same thing.
  */

@@ -3,15 +3,16 @@ package app.ui.cards;
 import f0.Typography;
 import f0.l5_2;
 import f0.p5_2;
+import h0.o3_2;
+import u.RowScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import h0.o3_2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
-import u.RowScope;
-import kotlin.Unit;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class SaveButtonLabel extends Lambda implements Function3 {
     public final int mode;

@@ -5,15 +5,16 @@ import app.backup2.CardSaver;
 import app.backup2.InitialBillCoroutine;
 import h0.MutableState;
 import io.github.velnevia.duenot.data.Card;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 import y3.r_2;
-import kotlin.Unit;
-
-import kotlin.text.StringsKt;
 
 import androidx.lifecycle.ViewModelKt;
+
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 

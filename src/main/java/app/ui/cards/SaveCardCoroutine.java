@@ -1,14 +1,13 @@
 package app.ui.cards;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import x0.FocusRequester;
-import kotlin.Unit;
-
-import kotlin.ResultKt;
 
 /**
  * Coroutine body that only requests focus. Any mode other than -1 makes it a no-op that still

@@ -3,9 +3,9 @@ package app.ui.cards;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 
 /**
  * Click action that shows the stored date picker dialog.

@@ -19,13 +19,13 @@ import owner.IconFactory;
 import platform.ComposeView;
 import app.view.FactoryLambda;
 
-import kotlin.jvm.internal.Reflection;
-
 import runtime.ComposableLambda;
 
 import util.IconStore;
 
 import app.backup2.BackupViewModel;
+
+import kotlin.jvm.internal.Reflection;
 
 public final class MainActivity extends ComponentActivity {
     public final ViewModelLazy viewModel$delegate;

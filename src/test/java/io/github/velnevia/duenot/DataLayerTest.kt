@@ -4,10 +4,10 @@ import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.backup2.BackupViewModel
-import app.backup2.SetReminderDaysCoroutine
+import app.backup2.DeleteCardCoroutine
 import app.backup2.ImportBackupCoroutine
 import app.backup2.SetCurrencySymbolCoroutine
-import app.backup2.DeleteCardCoroutine
+import app.backup2.SetReminderDaysCoroutine
 import app.backup2.setReminderTime
 import app.backup2.setThemeMode
 import app.backup.PaymentWithCard
